@@ -1,0 +1,13 @@
+package net.mcreator.jmgbetterthanevermod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item, stacks to 64.
+ */
+public class CamelPeltItem extends Item {
+	public CamelPeltItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

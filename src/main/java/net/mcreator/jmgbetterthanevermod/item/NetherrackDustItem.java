@@ -1,0 +1,13 @@
+package net.mcreator.jmgbetterthanevermod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item whose stacks are capped at 16 per slot.
+ */
+public class NetherrackDustItem extends Item {
+	public NetherrackDustItem() {
+		super(new Item.Properties().stacksTo(16).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.jmgbetterthanevermod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain raw material that stacks to 64.
+ */
+public class RawEmeraldItem extends Item {
+	public RawEmeraldItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

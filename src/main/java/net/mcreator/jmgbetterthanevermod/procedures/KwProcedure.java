@@ -1,0 +1,18 @@
+package net.mcreator.jmgbetterthanevermod.procedures;
+
+import net.minecraft.client.Minecraft;
+
+/**
+ * Client-side only, because it reads the local game options.
+ */
+public class KwProcedure {
+	/**
+	 * True while the HUD is shown, meaning it has not been hidden with F1.
+	 */
+	public static boolean execute() {
+		if ((!Minecraft.getInstance().options.hideGui ? 1 : 0) == 1) {
+			return true;
+		}
+		return false;
+	}
+}

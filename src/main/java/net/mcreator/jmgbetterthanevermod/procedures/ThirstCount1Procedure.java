@@ -1,0 +1,28 @@
+package net.mcreator.jmgbetterthanevermod.procedures;
+
+import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModAttributes;
+import net.mcreator.jmgbetterthanevermod.network.JmgBetterThanEverModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ThirstCount1Procedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		// If the max-thirst attribute is missing or below 20, this slot does not exist and gives
+		// 3; otherwise 20 or more gives 0, 19 gives 1, and 18 or less gives 2.
+		if ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(JmgBetterThanEverModModAttributes.MAX_THIRST_VALUE)
+				? _livingEntity0.getAttribute(JmgBetterThanEverModModAttributes.MAX_THIRST_VALUE).getBaseValue()
+				: 0.0) < 20) {
+			return 3;
+		} else if ((entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).thirst) >= 20) {
+			return 0;
+		} else if ((entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).thirst) == 19) {
+			return 1;
+		} else if ((entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).thirst) <= 18) {
+			return 2;
+		}
+		// Reached only for fractional values between 18 and 20 other than 19, such as 19.5.
+		return 2;
+	}
+}

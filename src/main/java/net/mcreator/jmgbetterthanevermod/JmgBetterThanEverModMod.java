@@ -1,0 +1,18 @@
+package net.mcreator.jmgbetterthanevermod;
+
+import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModAttributes;
+import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModMobEffects;
+import net.mcreator.jmgbetterthanevermod.network.JmgBetterThanEverModModVariables;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("jmg_better_than_ever_mod")
+public class JmgBetterThanEverModMod {
+	public static final String MODID = "jmg_better_than_ever_mod";
+
+	public JmgBetterThanEverModMod(IEventBus modEventBus) {
+		JmgBetterThanEverModModMobEffects.REGISTRY.register(modEventBus);
+		JmgBetterThanEverModModAttributes.REGISTRY.register(modEventBus);
+		JmgBetterThanEverModModVariables.ATTACHMENT_TYPES.register(modEventBus);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's client: the local player, its level and connection, and the integrated server.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer player;
+	public ClientLevel level;
+	private ClientPacketListener connection;
+	private MinecraftServer singleplayerServer;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public ClientPacketListener getConnection() {
+		return connection;
+	}
+
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	public void joinSingleplayer(MinecraftServer server, ClientLevel level, LocalPlayer player) {
+		this.singleplayerServer = server;
+		this.connection = new ClientPacketListener();
+		this.level = level;
+		this.player = player;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's built-in registries, themselves held in REGISTRY.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+
+public class BuiltInRegistries {
+	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
+	public static final Registry<MobEffect> MOB_EFFECT = registerSimple(Registries.MOB_EFFECT);
+	public static final Registry<Attribute> ATTRIBUTE = registerSimple(Registries.ATTRIBUTE);
+	public static final Registry<DamageType> DAMAGE_TYPE = registerSimple(Registries.DAMAGE_TYPE);
+
+	public static <T> Registry<T> registerSimple(ResourceKey<Registry<T>> key) {
+		Registry<T> registry = new Registry<>(key);
+		Registry.register(REGISTRY, key.location(), registry);
+		return registry;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's registry key: the registry's id and the entry's id.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location(), location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
+	}
+
+	public ResourceLocation registry() {
+		return registryName;
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's integrated server: one flat overworld and its players.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+
+public class MinecraftServer {
+	private final LevelData worldData = new LevelData();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private int tickCount;
+
+	public MinecraftServer() {
+		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, worldData));
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.OVERWORLD);
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return levels.values();
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public LevelData getWorldData() {
+		return worldData;
+	}
+
+	public void setDifficulty(Difficulty difficulty, boolean forced) {
+		worldData.setDifficulty(difficulty);
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	public void tickServer() {
+		tickCount++;
+		for (ServerLevel level : levels.values())
+			level.tick();
+	}
+}

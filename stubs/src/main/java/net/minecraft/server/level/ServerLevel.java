@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's server level: advances time and ticks its entities.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.LevelData;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
+		super(levelData, dimension, false);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled())
+			return false;
+		entity.setLevel(this);
+		entities.add(entity);
+		return true;
+	}
+
+	public void tick() {
+		levelData.setGameTime(levelData.getGameTime() + 1);
+		levelData.setDayTime(levelData.getDayTime() + 1);
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (entity.isRemoved() || NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled())
+				continue;
+			entity.tick();
+			NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
+		}
+		entities.removeIf(Entity::isRemoved);
+	}
+
+	@Override
+	public List<ServerPlayer> players() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entity instanceof ServerPlayer player)
+				players.add(player);
+		return players;
+	}
+}

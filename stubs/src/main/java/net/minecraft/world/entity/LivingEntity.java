@@ -1,0 +1,123 @@
+// Stand-in for Minecraft's living entity: health, attributes and effects with their ticks.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health;
+	protected boolean dead;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type), this::onAttributeUpdated);
+		this.health = getMaxHealth();
+	}
+
+	protected void onAttributeUpdated(AttributeInstance instance) {
+		if (instance.getAttribute().equals(Attributes.MAX_HEALTH) && getHealth() > getMaxHealth())
+			setHealth(getMaxHealth());
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getValue(attribute);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean isAlive() {
+		return super.isAlive() && !isDeadOrDying();
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (level().isClientSide() || isDeadOrDying())
+			return false;
+		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
+		if (event.isCanceled())
+			return false;
+		setHealth(getHealth() - event.getAmount());
+		if (isDeadOrDying())
+			die(source);
+		return true;
+	}
+
+	public void die(DamageSource source) {
+		if (dead || NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled())
+			return;
+		dead = true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffectInstance current = activeEffects.get(instance.getEffect().value());
+		if (current != null && (current.getAmplifier() > instance.getAmplifier() || current.getAmplifier() == instance.getAmplifier() && current.getDuration() >= instance.getDuration()))
+			return false;
+		activeEffects.put(instance.getEffect().value(), instance);
+		return true;
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		return activeEffects.remove(effect.value()) != null;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (!instance.tick(this))
+				activeEffects.remove(instance.getEffect().value(), instance);
+	}
+}

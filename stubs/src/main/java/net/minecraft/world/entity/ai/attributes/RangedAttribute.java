@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ranged attribute: values are clamped to its bounds.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double minValue;
+	private final double maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
+		super(descriptionId, defaultValue);
+		this.minValue = minValue;
+		this.maxValue = maxValue;
+	}
+
+	@Override
+	public double sanitizeValue(double value) {
+		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
+	}
+}

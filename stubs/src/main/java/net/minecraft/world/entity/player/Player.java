@@ -1,0 +1,64 @@
+// Stand-in for Minecraft's player: profile, experience level and food; fires the player tick events.
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+public abstract class Player extends LivingEntity {
+	public int experienceLevel;
+	private final GameProfile gameProfile;
+	protected FoodData foodData = new FoodData();
+
+	protected Player(Level level, GameProfile gameProfile) {
+		super(EntityType.PLAYER, level);
+		this.gameProfile = gameProfile;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH);
+	}
+
+	public abstract boolean isCreative();
+
+	public abstract boolean isSpectator();
+
+	public GameProfile getGameProfile() {
+		return gameProfile;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public void causeFoodExhaustion(float exhaustion) {
+		if (!isCreative() && !isSpectator() && !level().isClientSide())
+			foodData.addExhaustion(exhaustion);
+	}
+
+	public void giveExperienceLevels(int levels) {
+		experienceLevel = Math.max(0, experienceLevel + levels);
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		return !isCreative() && !isSpectator() && super.hurt(source, amount);
+	}
+
+	@Override
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
+		super.tick();
+		if (!level().isClientSide())
+			foodData.tick(this);
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+}

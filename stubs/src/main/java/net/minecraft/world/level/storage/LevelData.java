@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's level data: game time, day time and difficulty.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.Difficulty;
+
+public class LevelData {
+	private long gameTime;
+	private long dayTime;
+	private Difficulty difficulty = Difficulty.NORMAL;
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	public void setGameTime(long gameTime) {
+		this.gameTime = gameTime;
+	}
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	public Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+}

@@ -2,8 +2,11 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -11,12 +14,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	protected final LevelData levelData;
 	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 
@@ -44,6 +51,36 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.BUILT_IN;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state != null ? state : flatWorldBlock(pos.getY()).defaultBlockState();
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return setBlock(pos, state, 3);
+	}
+
+	public int getSeaLevel() {
+		return 63;
+	}
+
+	private static Block flatWorldBlock(int y) {
+		if (y == -64)
+			return Blocks.BEDROCK;
+		if (y > -64 && y < 61)
+			return Blocks.STONE;
+		if (y == 61 || y == 62)
+			return Blocks.DIRT;
+		return y == 63 ? Blocks.GRASS_BLOCK : Blocks.AIR;
 	}
 
 	public ResourceKey<Level> dimension() {

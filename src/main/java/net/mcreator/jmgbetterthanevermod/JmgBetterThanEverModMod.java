@@ -1,6 +1,7 @@
 package net.mcreator.jmgbetterthanevermod;
 
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModAttributes;
+import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModEntities;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModMobEffects;
 import net.mcreator.jmgbetterthanevermod.network.JmgBetterThanEverModModVariables;
 import net.neoforged.bus.api.IEventBus;
@@ -11,6 +12,7 @@ public class JmgBetterThanEverModMod {
 	public static final String MODID = "jmg_better_than_ever_mod";
 
 	public JmgBetterThanEverModMod(IEventBus modEventBus) {
+		JmgBetterThanEverModModEntities.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModMobEffects.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModAttributes.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModVariables.ATTACHMENT_TYPES.register(modEventBus);

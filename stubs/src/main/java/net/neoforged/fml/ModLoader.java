@@ -29,6 +29,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -83,6 +84,7 @@ public class ModLoader {
 		}));
 		registries.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.getSuppliers()));
 		EntityAttributeModificationEvent attributes = modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.getSuppliers()));
 		attributes.getBuilders().forEach((type, builder) -> DefaultAttributes.getSuppliers().put(type, builder.build()));
 		setup(new FMLCommonSetupEvent());

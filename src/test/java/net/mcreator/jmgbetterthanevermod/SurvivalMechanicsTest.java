@@ -100,7 +100,6 @@ class SurvivalMechanicsTest {
 	@Test
 	void chillingDrainsSaturationOfSurvivalPlayers() {
 		ServerPlayer player = Main.openWorld();
-		player.giveExperienceLevels(30);
 		player.addEffect(new MobEffectInstance(JmgBetterThanEverModModMobEffects.CHILLING, 3000, 1));
 		tick(player, 2000);
 		assertTrue(player.getHealth() < player.getMaxHealth() || player.isDeadOrDying());

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's client: the local player, its level and connection, and the integrated server.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
@@ -10,6 +11,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
 	public ClientLevel level;
+	public Gui gui;
 	private ClientPacketListener connection;
 	private MinecraftServer singleplayerServer;
 
@@ -29,6 +31,7 @@ public class Minecraft {
 		this.singleplayerServer = server;
 		this.connection = new ClientPacketListener();
 		this.level = level;
+		this.gui = new Gui();
 		this.player = player;
 	}
 }

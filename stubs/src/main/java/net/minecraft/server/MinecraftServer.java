@@ -15,6 +15,7 @@ public class MinecraftServer {
 	private final LevelData worldData = new LevelData();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -35,6 +36,14 @@ public class MinecraftServer {
 
 	public PlayerList getPlayerList() {
 		return playerList;
+	}
+
+	public int getPlayerCount() {
+		return playerList.getPlayers().size();
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
 	}
 
 	public LevelData getWorldData() {

@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 import net.neoforged.neoforge.common.NeoForge;
@@ -29,6 +30,18 @@ public class ServerLevel extends Level {
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
+	}
+
+	public void setDayTime(long dayTime) {
+		levelData.setDayTime(dayTime);
+	}
+
+	public LevelChunk getChunk(int chunkX, int chunkZ) {
+		return new LevelChunk(this, chunkX, chunkZ);
+	}
+
+	public void removePlayerImmediately(ServerPlayer player) {
+		entities.remove(player);
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -3,13 +3,19 @@ package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	public final MinecraftServer server;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private BlockPos respawnPosition;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
 		super(level, gameProfile);
@@ -18,6 +24,36 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+
+	public BlockPos getRespawnPosition() {
+		return respawnPosition;
+	}
+
+	public void setRespawnPosition(BlockPos respawnPosition) {
+		this.respawnPosition = respawnPosition;
+	}
+
+	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		setLevel(level);
+		setPos(x, y, z);
+		setRot(yRot, xRot);
+	}
+
+	@Override
+	public void displayClientMessage(Component message, boolean overlay) {
+		if (overlay)
+			Minecraft.getInstance().gui.setOverlayMessage(message, false);
+		else
+			Minecraft.getInstance().gui.getChat().addMessage(message);
 	}
 
 	public boolean setGameMode(GameType gameType) {

@@ -6,8 +6,11 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
@@ -24,6 +27,27 @@ public class PlayerList {
 		sendPlayerInfo(player);
 		player.serverLevel().addFreshEntity(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public ServerPlayer respawn(ServerPlayer player, boolean keepAllPlayerData) {
+		players.remove(player);
+		player.serverLevel().removePlayerImmediately(player);
+		ServerLevel level = server.overworld();
+		ServerPlayer respawned = new ServerPlayer(server, level, player.getGameProfile());
+		respawned.gameMode.changeGameModeForPlayer(player.gameMode.getGameModeForPlayer());
+		respawned.setRespawnPosition(player.getRespawnPosition());
+		player.getAttachments().forEach((type, data) -> {
+			if (keepAllPlayerData || type.copyOnDeath())
+				respawned.setData((AttachmentType) type, data);
+		});
+		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepAllPlayerData));
+		BlockPos spawn = respawned.getRespawnPosition() != null ? respawned.getRespawnPosition() : new BlockPos(0, level.getSeaLevel() + 1, 0);
+		respawned.setPos(spawn.getX() + 0.5, spawn.getY(), spawn.getZ() + 0.5);
+		players.add(respawned);
+		level.addFreshEntity(respawned);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, false));
+		return respawned;
 	}
 
 	public void sendPlayerInfo(ServerPlayer player) {

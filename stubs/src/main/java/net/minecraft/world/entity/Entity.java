@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
@@ -17,8 +18,10 @@ public abstract class Entity extends AttachmentHolder {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final UUID uuid;
-	private boolean swimming, sprinting, removed;
+	private boolean swimming, sprinting, invisible, removed;
+	private float yRot, xRot;
 	public int tickCount;
+	public int invulnerableTime;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this(type, level, UUID.randomUUID());
@@ -66,6 +69,44 @@ public abstract class Entity extends AttachmentHolder {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	public double distanceToSqr(Vec3 vec) {
+		double dx = x - vec.x(), dy = y - vec.y(), dz = z - vec.z();
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double distanceToSqr(Entity entity) {
+		return distanceToSqr(entity.position());
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setRot(float yRot, float xRot) {
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public boolean isInvisible() {
+		return invisible;
+	}
+
+	public void setInvisible(boolean invisible) {
+		this.invisible = invisible;
 	}
 
 	public Vec3 getDeltaMovement() {

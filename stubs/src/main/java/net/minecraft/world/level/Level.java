@@ -5,9 +5,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -18,12 +20,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	protected final LevelData levelData;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<String> particles = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 
@@ -67,6 +71,36 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		return setBlock(pos, state, 3);
+	}
+
+	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
+		for (int y = pos.getY() + 1; y < 320; y++) {
+			BlockState state = getBlockState(new BlockPos(pos.getX(), y, pos.getZ()));
+			if (!state.isAir() && !state.is(Blocks.WATER))
+				return false;
+		}
+		return true;
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> area.contains(entity.getX(), entity.getY(), entity.getZ()) && filter.test(entity)).toList();
+	}
+
+	public Player getNearestPlayer(Entity entity, double distance) {
+		Player nearest = null;
+		for (Player player : players())
+			if (player != entity && player.distanceToSqr(entity) < distance * distance && (nearest == null || player.distanceToSqr(entity) < nearest.distanceToSqr(entity)))
+				nearest = player;
+		return nearest;
+	}
+
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle + " at " + x + " " + y + " " + z);
+	}
+
+	public List<String> getParticles() {
+		return particles;
 	}
 
 	public int getSeaLevel() {

@@ -3,7 +3,10 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -42,6 +45,13 @@ public abstract class Player extends LivingEntity {
 	public void causeFoodExhaustion(float exhaustion) {
 		if (!isCreative() && !isSpectator() && !level().isClientSide())
 			foodData.addExhaustion(exhaustion);
+	}
+
+	public void displayClientMessage(Component message, boolean overlay) {
+	}
+
+	public void attack(Entity target) {
+		target.hurt(new DamageSource(registryAccess().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 
 	public void giveExperienceLevels(int levels) {

@@ -7,16 +7,20 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = register("air");
+	public static final Block AIR = register("air", BlockBehaviour.Properties.of().noOcclusion());
 	public static final Block STONE = register("stone");
 	public static final Block GRASS_BLOCK = register("grass_block");
 	public static final Block DIRT = register("dirt");
 	public static final Block BEDROCK = register("bedrock");
 	public static final Block WATER = register("water");
 	public static final Block LAVA = register("lava");
-	public static final Block FIRE = register("fire");
+	public static final Block FIRE = register("fire", BlockBehaviour.Properties.of().noOcclusion());
 
 	private static Block register(String name) {
-		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of()));
+		return register(name, BlockBehaviour.Properties.of());
+	}
+
+	private static Block register(String name, BlockBehaviour.Properties properties) {
+		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), new Block(properties));
 	}
 }

@@ -2,17 +2,27 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
-	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
+	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>();
+
+	static {
+		SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().build());
+		for (EntityType<?> type : List.of(EntityType.CHICKEN, EntityType.COW, EntityType.PIG, EntityType.SHEEP, EntityType.VILLAGER, EntityType.ENDER_DRAGON))
+			SUPPLIERS.put(type, Mob.createMobAttributes().build());
+		for (EntityType<?> type : List.of(EntityType.CREEPER, EntityType.ENDERMAN, EntityType.SKELETON, EntityType.SPIDER, EntityType.WITHER, EntityType.WITHER_SKELETON, EntityType.ZOMBIE))
+			SUPPLIERS.put(type, Monster.createMonsterAttributes().build());
+	}
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		return supplier != null ? supplier : AttributeSupplier.builder().add(Attributes.MAX_HEALTH).build();
+		return SUPPLIERS.get(type);
 	}
 
 	public static Map<EntityType<?>, AttributeSupplier> getSuppliers() {

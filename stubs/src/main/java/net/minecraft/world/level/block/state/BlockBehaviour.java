@@ -9,6 +9,13 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		boolean canOcclude = true;
+
+		public Properties noOcclusion() {
+			canOcclude = false;
+			return this;
+		}
+
 		public static Properties of() {
 			return new Properties();
 		}

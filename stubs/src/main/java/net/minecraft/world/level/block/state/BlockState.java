@@ -19,6 +19,10 @@ public class BlockState {
 		return this.block == block;
 	}
 
+	public boolean canOcclude() {
+		return block.properties.canOcclude;
+	}
+
 	public boolean isAir() {
 		return block == Blocks.AIR;
 	}

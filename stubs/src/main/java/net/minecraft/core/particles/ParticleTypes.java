@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's vanilla particle types.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType ANGRY_VILLAGER = new SimpleParticleType("angry_villager");
+}

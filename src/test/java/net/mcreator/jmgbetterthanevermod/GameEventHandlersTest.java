@@ -163,7 +163,11 @@ class GameEventHandlersTest {
 	void aLonePlayerWithoutSpawnPointRespawnsSomewhereDryAtDawn() {
 		ServerPlayer player = Main.openWorld();
 		player.serverLevel().setDayTime(15000);
+		vars(player).push_points = 3;
+		vars(player).thirst = 2;
 		ServerPlayer respawned = player.server.getPlayerList().respawn(player, false);
+		assertEquals(3, vars(respawned).push_points);
+		assertEquals(20, vars(respawned).thirst);
 		assertEquals(64, respawned.getY());
 		assertNotEquals(0.5, respawned.getX());
 		assertEquals(0, respawned.level().getDayTime());

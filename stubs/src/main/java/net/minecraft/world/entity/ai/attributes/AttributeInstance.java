@@ -41,6 +41,14 @@ public class AttributeInstance {
 		onDirty.accept(this);
 	}
 
+	public void addPermanentModifier(AttributeModifier modifier) {
+		addTransientModifier(modifier);
+	}
+
+	public AttributeModifier getModifier(ResourceLocation id) {
+		return modifiers.get(id);
+	}
+
 	public boolean removeModifier(ResourceLocation id) {
 		boolean removed = modifiers.remove(id) != null;
 		if (removed)

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's client: the local player, its level and connection, and the integrated server.
 package net.minecraft.client;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -14,6 +16,8 @@ public class Minecraft {
 	public Gui gui;
 	private ClientPacketListener connection;
 	private MinecraftServer singleplayerServer;
+	private final BlockColors blockColors = new BlockColors();
+	private final ItemColors itemColors = new ItemColors();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -21,6 +25,14 @@ public class Minecraft {
 
 	public ClientPacketListener getConnection() {
 		return connection;
+	}
+
+	public BlockColors getBlockColors() {
+		return blockColors;
+	}
+
+	public ItemColors getItemColors() {
+		return itemColors;
 	}
 
 	public MinecraftServer getSingleplayerServer() {

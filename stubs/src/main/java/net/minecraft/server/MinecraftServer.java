@@ -10,6 +10,7 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
+import net.neoforged.neoforge.common.VillagerTradingManager;
 
 public class MinecraftServer {
 	private final LevelData worldData = new LevelData();
@@ -20,6 +21,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, worldData));
+		VillagerTradingManager.loadTrades();
 	}
 
 	public ServerLevel overworld() {

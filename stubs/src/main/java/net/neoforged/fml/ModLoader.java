@@ -17,9 +17,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -28,6 +31,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
@@ -44,6 +48,7 @@ public class ModLoader {
 	public static synchronized void load() {
 		if (modBus != null)
 			return;
+		Bootstrap.bootStrap();
 		try {
 			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 			if (toml == null)
@@ -89,6 +94,9 @@ public class ModLoader {
 		attributes.getBuilders().forEach((type, builder) -> DefaultAttributes.getSuppliers().put(type, builder.build()));
 		setup(new FMLCommonSetupEvent());
 		setup(new FMLClientSetupEvent());
+		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+		modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
+		CreativeModeTabs.tryRebuildTabContents(false);
 	}
 
 	private static void setup(ParallelDispatchEvent event) {

@@ -3,4 +3,6 @@ package net.minecraft.core.particles;
 
 public class ParticleTypes {
 	public static final SimpleParticleType ANGRY_VILLAGER = new SimpleParticleType("angry_villager");
+	public static final SimpleParticleType NOTE = new SimpleParticleType("note");
+	public static final SimpleParticleType WAX_ON = new SimpleParticleType("wax_on");
 }

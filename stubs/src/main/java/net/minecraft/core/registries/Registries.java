@@ -5,15 +5,25 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = create("block");
 	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = create("entity_type");
+	public static final ResourceKey<Registry<Item>> ITEM = create("item");
+	public static final ResourceKey<Registry<ArmorMaterial>> ARMOR_MATERIAL = create("armor_material");
+	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = create("creative_mode_tab");
+	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
+	public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSION = create("villager_profession");
 	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = create("mob_effect");
 	public static final ResourceKey<Registry<Attribute>> ATTRIBUTE = create("attribute");
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = create("damage_type");

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -30,6 +31,12 @@ public class ServerLevel extends Level {
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
+	}
+
+	public int sendParticles(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		for (int i = 0; i < count; i++)
+			addParticle(particle, x, y, z, xDist, yDist, zDist);
+		return count;
 	}
 
 	public void setDayTime(long dayTime) {

@@ -3,10 +3,12 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -15,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
@@ -23,6 +26,8 @@ import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private ItemStack useItem = ItemStack.EMPTY;
 	private float health;
 	protected boolean dead;
 
@@ -35,6 +40,40 @@ public abstract class LivingEntity extends Entity {
 	protected void onAttributeUpdated(AttributeInstance instance) {
 		if (instance.getAttribute().equals(Attributes.MAX_HEALTH) && getHealth() > getMaxHealth())
 			setHealth(getMaxHealth());
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack getOffhandItem() {
+		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && !isUsingItem())
+			useItem = stack;
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
 	}
 
 	public AttributeMap getAttributes() {

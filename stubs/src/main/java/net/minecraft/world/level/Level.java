@@ -13,12 +13,15 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -28,6 +31,8 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<String> particles = new ArrayList<>();
+	private final List<String> sounds = new ArrayList<>();
+	private final Map<BlockPos, Long> fluidTicks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 
@@ -69,6 +74,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	@Override
+	public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
+		fluidTicks.put(pos, getGameTime() + delay);
+	}
+
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		return setBlock(pos, state, 3);
 	}
@@ -101,6 +111,18 @@ public abstract class Level implements LevelAccessor {
 
 	public List<String> getParticles() {
 		return particles;
+	}
+
+	public void playSound(Player source, BlockPos pos, SoundEvent sound, SoundSource category, float volume, float pitch) {
+		sounds.add(sound.location() + " at " + pos.getX() + " " + pos.getY() + " " + pos.getZ() + " pitch " + pitch);
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(sound.location() + " at " + x + " " + y + " " + z + " pitch " + pitch);
+	}
+
+	public List<String> getSounds() {
+		return sounds;
 	}
 
 	public int getSeaLevel() {

@@ -11,10 +11,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockAndTintGetter {
 	LevelData getLevelData();
 
 	Difficulty getDifficulty();
@@ -28,6 +29,8 @@ public interface LevelAccessor {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter);
+
+	void scheduleTick(BlockPos pos, Fluid fluid, int delay);
 
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		return registryAccess().holderOrThrow(key);

@@ -8,10 +8,13 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -20,6 +23,8 @@ public abstract class Player extends LivingEntity {
 	public int experienceLevel;
 	private final GameProfile gameProfile;
 	protected FoodData foodData = new FoodData();
+	private final Inventory inventory = new Inventory();
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
 
 	protected Player(Level level, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
@@ -36,6 +41,28 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile getGameProfile() {
 		return gameProfile;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.getSelected();
+			case OFFHAND -> inventory.offhand.get(0);
+			default -> inventory.armor.get(slot.ordinal() - EquipmentSlot.FEET.ordinal());
+		};
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.items.set(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			default -> inventory.armor.set(slot.ordinal() - EquipmentSlot.FEET.ordinal(), stack);
+		}
 	}
 
 	public FoodData getFoodData() {

@@ -15,6 +15,8 @@ public class Blocks {
 	public static final Block WATER = register("water");
 	public static final Block LAVA = register("lava");
 	public static final Block FIRE = register("fire", BlockBehaviour.Properties.of().noOcclusion());
+	public static final Block WHITE_WOOL = register("white_wool");
+	public static final Block WITHER_SKELETON_SKULL = register("wither_skeleton_skull");
 
 	private static Block register(String name) {
 		return register(name, BlockBehaviour.Properties.of());

@@ -1,6 +1,28 @@
 // Stand-in for Minecraft's block behaviour base and its properties builder.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.Function;
+import java.util.function.ToIntFunction;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
@@ -8,16 +30,153 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
+		return new MapCodec<>(properties -> factory.apply((Properties) properties));
+	}
+
+	public float getExplosionResistance() {
+		return properties.explosionResistance;
+	}
+
+	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
+		return properties.canOcclude ? 15 : 0;
+	}
+
+	public boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) {
+		return !properties.canOcclude && state.getFluidState().isEmpty();
+	}
+
+	public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return properties.hasCollision ? Shapes.block() : Shapes.empty();
+	}
+
+	public VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return getShape(state, level, pos, context);
+	}
+
+	public FluidState getFluidState(BlockState state) {
+		return Fluids.EMPTY.defaultFluidState();
+	}
+
+	public BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		return state;
+	}
+
+	public BlockState rotate(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public BlockState mirror(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	public enum OffsetType {
+		NONE, XZ, XYZ
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
 	public static class Properties {
+		SoundType soundType = SoundType.STONE;
+		float destroyTime;
+		float explosionResistance;
+		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
+		boolean hasCollision = true;
+		boolean dynamicShape;
+		boolean forceSolidOn;
+		boolean isRandomlyTicking;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		MapColor mapColor = MapColor.NONE;
+		OffsetType offsetType = OffsetType.NONE;
+		PushReaction pushReaction = PushReaction.NORMAL;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties instabreak() {
+			return strength(0);
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
 
 		public Properties noOcclusion() {
 			canOcclude = false;
 			return this;
 		}
 
-		public static Properties of() {
-			return new Properties();
+		public Properties noCollission() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties dynamicShape() {
+			dynamicShape = true;
+			return this;
+		}
+
+		public Properties forceSolidOn() {
+			forceSolidOn = true;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties mapColor(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties offsetType(OffsetType offsetType) {
+			this.offsetType = offsetType;
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
+			this.isRedstoneConductor = isRedstoneConductor;
+			return this;
 		}
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's item model property function.
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public interface ClampedItemPropertyFunction {
+	float unclampedCall(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+}

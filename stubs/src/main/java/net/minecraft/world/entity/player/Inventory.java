@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's player inventory: main slots with the selected hotbar slot, armor and
+// off hand.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
+	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
+	public int selected;
+
+	public ItemStack getSelected() {
+		return items.get(selected);
+	}
+
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		List<ItemStack> stacks = new ArrayList<>(items);
+		stacks.addAll(armor);
+		stacks.addAll(offhand);
+		for (int slot = 0; slot < craftSlots.getContainerSize(); slot++)
+			stacks.add(craftSlots.getItem(slot));
+		int found = 0;
+		for (ItemStack stack : stacks) {
+			if (stack.isEmpty() || !predicate.test(stack))
+				continue;
+			int taken = maxCount > 0 ? Math.min(maxCount - found, stack.getCount()) : stack.getCount();
+			found += taken;
+			if (maxCount != 0)
+				stack.shrink(taken);
+			if (maxCount > 0 && found == maxCount)
+				break;
+		}
+		return found;
+	}
+}

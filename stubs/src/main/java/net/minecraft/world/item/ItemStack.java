@@ -1,0 +1,85 @@
+// Stand-in for Minecraft's item stack: an item, a count and the data components set on it.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	private static final Object REMOVED = new Object();
+	private final Item item;
+	private final Map<DataComponentType<?>, Object> patch = new HashMap<>();
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.asItem();
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	public boolean isEmpty() {
+		return item == Items.AIR || count <= 0;
+	}
+
+	public boolean is(TagKey<Item> tag) {
+		return TagLoader.contains(tag, BuiltInRegistries.ITEM.getKey(getItem()));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) {
+		Object value = patch.containsKey(type) ? patch.get(type) : item.getDefaultComponent(type);
+		return value == REMOVED ? null : (T) value;
+	}
+
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
+		T value = get(type);
+		return value != null ? value : fallback;
+	}
+
+	public boolean has(DataComponentType<?> type) {
+		return get(type) != null;
+	}
+
+	public <T> void set(DataComponentType<T> type, T value) {
+		patch.put(type, value == null ? REMOVED : value);
+	}
+
+	public FoodProperties getFoodProperties(LivingEntity entity) {
+		return get(DataComponents.FOOD);
+	}
+
+	public int getBurnTime() {
+		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0)).getBurnTime();
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's item made of a tier, which gives its durability.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.durability(tier.getUses()));
+		this.tier = tier;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's custom data component: a tag kept on an item stack.
+package net.minecraft.world.item.component;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+
+public final class CustomData {
+	public static final CustomData EMPTY = new CustomData(new CompoundTag());
+	private final CompoundTag tag;
+
+	private CustomData(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public static CustomData of(CompoundTag tag) {
+		return new CustomData(tag.copy());
+	}
+
+	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
+		CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag();
+		updater.accept(tag);
+		stack.set(type, tag.getAllKeys().isEmpty() ? null : of(tag));
+	}
+
+	public CompoundTag copyTag() {
+		return tag.copy();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's read access to blocks by position.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public interface BlockGetter {
+	BlockState getBlockState(BlockPos pos);
+
+	default FluidState getFluidState(BlockPos pos) {
+		return getBlockState(pos).getFluidState();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.jmgbetterthanevermod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AndesiteBrickSlabBlock extends SlabBlock {
+	public AndesiteBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.jmgbetterthanevermod.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class GarlicBushBlock extends BushBlock {
+	public static final MapCodec<GarlicBushBlock> CODEC = simpleCodec(properties -> new GarlicBushBlock());
+
+	@Override
+	public MapCodec<GarlicBushBlock> codec() {
+		return CODEC;
+	}
+
+	public GarlicBushBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).noCollission().instabreak().offsetType(BlockBehaviour.OffsetType.XZ).pushReaction(PushReaction.DESTROY));
+	}
+}

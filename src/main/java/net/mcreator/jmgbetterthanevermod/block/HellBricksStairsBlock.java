@@ -1,0 +1,17 @@
+package net.mcreator.jmgbetterthanevermod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HellBricksStairsBlock extends StairBlock {
+	public HellBricksStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.NETHER_BRICKS).strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.jmgbetterthanevermod.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class MintBushBlock extends BushBlock {
+	public static final MapCodec<MintBushBlock> CODEC = simpleCodec(properties -> new MintBushBlock());
+
+	@Override
+	public MapCodec<MintBushBlock> codec() {
+		return CODEC;
+	}
+
+	public MintBushBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).noCollission().instabreak().offsetType(BlockBehaviour.OffsetType.XZ).pushReaction(PushReaction.DESTROY));
+	}
+}

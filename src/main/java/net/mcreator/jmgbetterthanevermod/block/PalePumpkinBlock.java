@@ -1,0 +1,19 @@
+package net.mcreator.jmgbetterthanevermod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PalePumpkinBlock extends Block {
+	public PalePumpkinBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

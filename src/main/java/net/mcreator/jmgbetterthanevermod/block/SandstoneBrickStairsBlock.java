@@ -1,0 +1,18 @@
+package net.mcreator.jmgbetterthanevermod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class SandstoneBrickStairsBlock extends StairBlock {
+	public SandstoneBrickStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.SAND).sound(SoundType.STONE).strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
+}

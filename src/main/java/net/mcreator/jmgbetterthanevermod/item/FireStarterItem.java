@@ -1,0 +1,10 @@
+package net.mcreator.jmgbetterthanevermod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FireStarterItem extends Item {
+	public FireStarterItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

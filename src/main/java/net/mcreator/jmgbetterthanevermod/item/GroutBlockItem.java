@@ -1,0 +1,10 @@
+package net.mcreator.jmgbetterthanevermod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GroutBlockItem extends Item {
+	public GroutBlockItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

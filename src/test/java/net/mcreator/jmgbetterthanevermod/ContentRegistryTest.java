@@ -63,6 +63,8 @@ class ContentRegistryTest {
 		assertEquals(400, new ItemStack(JmgBetterThanEverModModItems.COAL_DUST.get()).getBurnTime());
 		assertEquals(14400, new ItemStack(JmgBetterThanEverModModItems.COKE_COAL.get()).getBurnTime());
 		assertEquals(0, new ItemStack(Items.IRON_INGOT).getBurnTime());
+		assertEquals(3200, new ItemStack(JmgBetterThanEverModModItems.NETHER_CARBON.get()).getBurnTime());
+		assertEquals(32000, new ItemStack(JmgBetterThanEverModModItems.NETHER_CARBON_BLOCK.get()).getBurnTime());
 	}
 
 	static ItemStack[] masterTrade(VillagerProfession profession) {

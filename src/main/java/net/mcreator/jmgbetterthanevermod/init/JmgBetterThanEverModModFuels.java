@@ -31,7 +31,7 @@ public class JmgBetterThanEverModModFuels {
 			event.setBurnTime(14400);
 		} else if (itemstack.getItem() == JmgBetterThanEverModModItems.LUMBER.get()) {
 			event.setBurnTime(600);
-		} else if (itemstack.getItem() == JmgBetterThanEverModModItems.NETHER_CARBON.get()) {
+		} else if (itemstack.getItem() == JmgBetterThanEverModModItems.NETHER_CARBON_BLOCK.get()) {
 			event.setBurnTime(32000);
 		} else if (itemstack.getItem() == JmgBetterThanEverModModItems.FIRE_LUMP.get()) {
 			event.setBurnTime(4000);

@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModItems;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModMobEffects;
 import net.mcreator.jmgbetterthanevermod.network.JmgBetterThanEverModModVariables;
 import net.minecraft.client.Minecraft;
@@ -21,7 +22,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
@@ -33,6 +36,7 @@ import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -176,5 +180,26 @@ class GameEventHandlersTest {
 		ServerPlayer again = player.server.getPlayerList().respawn(respawned, false);
 		assertEquals(7.5, again.getX());
 		assertEquals(15000, again.level().getDayTime());
+	}
+
+	@Test
+	void withoutAToolReachAndMiningSpeedDrop() {
+		ServerPlayer player = Main.openWorld();
+		BlockPos pos = new BlockPos(0, 63, 0);
+		tick(player, 1);
+		assertEquals(3.0, player.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE));
+		assertEquals(0.15f, player.getDigSpeed(player.level().getBlockState(pos), pos), 1e-6);
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(JmgBetterThanEverModModItems.STEEL_BLOCK.get()));
+		tick(player, 1);
+		assertEquals(4.5, player.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE));
+		assertEquals(0.15f, player.getDigSpeed(player.level().getBlockState(pos), pos), 1e-6);
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(JmgBetterThanEverModModItems.MALACHITE_PICKAXE.get()));
+		tick(player, 1);
+		assertEquals(1.0f, player.getDigSpeed(player.level().getBlockState(pos), pos));
+		player.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
+		player.setGameMode(GameType.CREATIVE);
+		tick(player, 1);
+		assertEquals(4.5, player.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE));
+		assertEquals(1.0f, player.getDigSpeed(player.level().getBlockState(pos), pos));
 	}
 }

@@ -21,12 +21,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
+import net.neoforged.neoforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private ItemStack useItem = ItemStack.EMPTY;
 	private float health;
 	protected boolean dead;
@@ -155,6 +157,15 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (!level().isClientSide())
+			for (EquipmentSlot slot : EquipmentSlot.values()) {
+				ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.EMPTY);
+				ItemStack current = getItemBySlot(slot);
+				if (last != current) {
+					lastEquipment.put(slot, current);
+					NeoForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, last, current));
+				}
+			}
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.tick(this))
 				activeEffects.remove(instance.getEffect().value(), instance);

@@ -17,6 +17,7 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -50,6 +51,10 @@ public class Item implements ItemLike {
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
 		return 0;
+	}
+
+	public float getDestroySpeed(ItemStack stack, BlockState state) {
+		return 1.0F;
 	}
 
 	public boolean isFoil(ItemStack stack) {

@@ -12,6 +12,7 @@ import net.minecraft.tags.TagLoader;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
@@ -72,6 +73,10 @@ public final class ItemStack {
 
 	public FoodProperties getFoodProperties(LivingEntity entity) {
 		return get(DataComponents.FOOD);
+	}
+
+	public float getDestroySpeed(BlockState state) {
+		return getItem().getDestroySpeed(this, state);
 	}
 
 	public int getBurnTime() {

@@ -1,7 +1,10 @@
 // Stand-in for NeoForge's player events.
 package net.neoforged.neoforge.event.entity.player;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.bus.api.ICancellableEvent;
 import net.neoforged.neoforge.event.entity.living.LivingEvent;
 
 public abstract class PlayerEvent extends LivingEvent {
@@ -30,6 +33,41 @@ public abstract class PlayerEvent extends LivingEvent {
 
 		public boolean isEndConquered() {
 			return endConquered;
+		}
+	}
+
+	public static class BreakSpeed extends PlayerEvent implements ICancellableEvent {
+		private final BlockState state;
+		private final float originalSpeed;
+		private final BlockPos pos;
+		private float newSpeed;
+
+		public BreakSpeed(Player player, BlockState state, float originalSpeed, BlockPos pos) {
+			super(player);
+			this.state = state;
+			this.originalSpeed = originalSpeed;
+			this.newSpeed = originalSpeed;
+			this.pos = pos;
+		}
+
+		public BlockState getState() {
+			return state;
+		}
+
+		public float getOriginalSpeed() {
+			return originalSpeed;
+		}
+
+		public float getNewSpeed() {
+			return newSpeed;
+		}
+
+		public void setNewSpeed(float newSpeed) {
+			this.newSpeed = newSpeed;
+		}
+
+		public BlockPos getPosition() {
+			return pos;
 		}
 	}
 

@@ -21,7 +21,9 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BlockItem;
@@ -120,5 +122,19 @@ class ContentRegistryTest {
 		assertEquals(grass, minecraft.getItemColors().getColor(new ItemStack(JmgBetterThanEverModModItems.BLADE_GRASS.get()), 0));
 		assertEquals(-1, minecraft.getBlockColors().getColor(Blocks.STONE.defaultBlockState(), null, null, 0));
 		assertEquals(-1, minecraft.getItemColors().getColor(new ItemStack(JmgBetterThanEverModModItems.TIN_INGOT.get()), 0));
+	}
+
+	@Test
+	void aGuitarPlaysANoteFollowingTheLookAngle() {
+		ServerPlayer player = Main.openWorld();
+		ItemStack guitar = new ItemStack(JmgBetterThanEverModModItems.GUITAR.get());
+		player.setItemSlot(EquipmentSlot.MAINHAND, guitar);
+		player.setRot(0, 90);
+		player.gameMode.useItem(player, player.level(), guitar, InteractionHand.MAIN_HAND);
+		player.setRot(0, 0);
+		player.gameMode.useItem(player, player.level(), guitar, InteractionHand.MAIN_HAND);
+		assertTrue(player.level().getSounds().get(0).endsWith("block.note_block.guitar at 0 0 0 pitch 2.0"), player.level().getSounds().get(0));
+		assertTrue(player.level().getSounds().get(1).endsWith("pitch 1.0"));
+		assertEquals(2, player.level().getParticles().size());
 	}
 }

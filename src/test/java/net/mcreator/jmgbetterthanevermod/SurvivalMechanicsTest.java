@@ -17,6 +17,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.phys.Vec3;
 
 class SurvivalMechanicsTest {
 	static void tick(ServerPlayer player, int ticks) {
@@ -42,6 +43,11 @@ class SurvivalMechanicsTest {
 		ServerPlayer player = Main.openWorld();
 		tick(player, 5);
 		assertEquals(6, vars(player).thirst);
+		assertEquals(1199.5, vars(player).hydration);
+		player.setSprinting(true);
+		player.setDeltaMovement(new Vec3(0.2, 0, 0));
+		tick(player, 5);
+		assertEquals(1199.5 - 0.62, vars(player).hydration, 1e-9);
 		vars(player).hydration = 0;
 		vars(player).thirtst_timer = 0;
 		tick(player, 5);

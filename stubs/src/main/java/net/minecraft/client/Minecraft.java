@@ -35,10 +35,6 @@ public class Minecraft {
 		return itemColors;
 	}
 
-	public MinecraftServer getSingleplayerServer() {
-		return singleplayerServer;
-	}
-
 	public void joinSingleplayer(MinecraftServer server, ClientLevel level, LocalPlayer player) {
 		this.singleplayerServer = server;
 		this.connection = new ClientPacketListener();

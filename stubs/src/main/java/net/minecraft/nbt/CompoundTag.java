@@ -16,14 +16,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number number ? number.doubleValue() : 0;
 	}
 
-	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int getInt(String key) {
-		return values.get(key) instanceof Number number ? number.intValue() : 0;
-	}
-
 	public void putBoolean(String key, boolean value) {
 		values.put(key, value);
 	}
@@ -32,20 +24,12 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean bool && bool;
 	}
 
-	public void putString(String key, String value) {
-		values.put(key, value);
-	}
-
 	public String getString(String key) {
 		return values.get(key) instanceof String string ? string : "";
 	}
 
 	public void put(String key, Tag tag) {
 		values.put(key, tag);
-	}
-
-	public CompoundTag getCompound(String key) {
-		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
 	public boolean contains(String key) {

@@ -17,7 +17,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private int tickCount;
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, worldData));
@@ -32,10 +31,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
@@ -48,20 +43,11 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public LevelData getWorldData() {
-		return worldData;
-	}
-
 	public void setDifficulty(Difficulty difficulty, boolean forced) {
 		worldData.setDifficulty(difficulty);
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tickServer() {
-		tickCount++;
 		for (ServerLevel level : levels.values())
 			level.tick();
 	}

@@ -42,7 +42,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final List<String> HOST_PACKAGES = List.of("net.minecraft.", "com.mojang.", "net.neoforged.");
 	private static String modId;
-	private static String mixinConfig;
 	private static IEventBus modBus;
 
 	public static synchronized void load() {
@@ -58,7 +57,6 @@ public class ModLoader {
 				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			}
 			modId = value(text, "modId");
-			mixinConfig = value(text, "config");
 			modBus = IEventBus.create();
 			Class<?> modClass = null;
 			for (Class<?> type : modClasses(Paths.get(toml.toURI()).getParent().getParent())) {
@@ -109,10 +107,6 @@ public class ModLoader {
 
 	public static String getModId() {
 		return modId;
-	}
-
-	public static String getMixinConfig() {
-		return mixinConfig;
 	}
 
 	private static String value(String toml, String key) {

@@ -46,7 +46,7 @@ public class PlayerList {
 		respawned.setPos(spawn.getX() + 0.5, spawn.getY(), spawn.getZ() + 0.5);
 		players.add(respawned);
 		level.addFreshEntity(respawned);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, false));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		return respawned;
 	}
 

@@ -7,8 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 	private int duration;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
@@ -23,8 +21,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public boolean tick(LivingEntity entity) {
@@ -45,14 +41,6 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
 	}
 
 	@Override

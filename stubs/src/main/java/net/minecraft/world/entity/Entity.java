@@ -49,10 +49,6 @@ public abstract class Entity extends AttachmentHolder {
 		return type;
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public double getX() {
 		return x;
 	}
@@ -99,10 +95,6 @@ public abstract class Entity extends AttachmentHolder {
 	public void setRot(float yRot, float xRot) {
 		this.yRot = yRot;
 		this.xRot = xRot;
-	}
-
-	public boolean isInvisible() {
-		return invisible;
 	}
 
 	public void setInvisible(boolean invisible) {

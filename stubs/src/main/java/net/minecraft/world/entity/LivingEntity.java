@@ -56,6 +56,10 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
 	public ItemStack getMainHandItem() {
 		return getItemInHand(InteractionHand.MAIN_HAND);
 	}
@@ -163,7 +167,7 @@ public abstract class LivingEntity extends Entity {
 				ItemStack current = getItemBySlot(slot);
 				if (last != current) {
 					lastEquipment.put(slot, current);
-					NeoForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, last, current));
+					NeoForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot));
 				}
 			}
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))

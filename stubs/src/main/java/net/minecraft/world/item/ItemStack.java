@@ -9,9 +9,13 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -73,6 +77,10 @@ public final class ItemStack {
 
 	public FoodProperties getFoodProperties(LivingEntity entity) {
 		return get(DataComponents.FOOD);
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
 	}
 
 	public float getDestroySpeed(BlockState state) {

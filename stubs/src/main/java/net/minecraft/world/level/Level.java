@@ -79,10 +79,6 @@ public abstract class Level implements LevelAccessor {
 		fluidTicks.put(pos, getGameTime() + delay);
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
 		for (int y = pos.getY() + 1; y < 320; y++) {
 			BlockState state = getBlockState(new BlockPos(pos.getX(), y, pos.getZ()));
@@ -149,10 +145,6 @@ public abstract class Level implements LevelAccessor {
 
 	public long getDayTime() {
 		return levelData.getDayTime();
-	}
-
-	public List<Entity> getAllEntities() {
-		return entities;
 	}
 
 	public List<? extends Player> players() {

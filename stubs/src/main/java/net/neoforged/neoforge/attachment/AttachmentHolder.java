@@ -26,10 +26,6 @@ public abstract class AttachmentHolder {
 		return setData(type.get(), data);
 	}
 
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
-
 	public Map<AttachmentType<?>, Object> getAttachments() {
 		return attachments;
 	}

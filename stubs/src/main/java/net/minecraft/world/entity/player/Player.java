@@ -85,7 +85,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public float getDigSpeed(BlockState state, BlockPos pos) {
-		PlayerEvent.BreakSpeed event = NeoForge.EVENT_BUS.post(new PlayerEvent.BreakSpeed(this, state, getMainHandItem().getDestroySpeed(state), pos));
+		PlayerEvent.BreakSpeed event = NeoForge.EVENT_BUS.post(new PlayerEvent.BreakSpeed(this, getMainHandItem().getDestroySpeed(state)));
 		return event.isCanceled() ? -1 : event.getNewSpeed();
 	}
 

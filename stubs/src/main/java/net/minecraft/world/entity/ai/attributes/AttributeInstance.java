@@ -56,10 +56,6 @@ public class AttributeInstance {
 		return removed;
 	}
 
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
-
 	public double getValue() {
 		double value = baseValue;
 		for (AttributeModifier modifier : modifiers.values())

@@ -1,9 +1,7 @@
 // Stand-in for NeoForge's player events.
 package net.neoforged.neoforge.event.entity.player;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.ICancellableEvent;
 import net.neoforged.neoforge.event.entity.living.LivingEvent;
 
@@ -24,34 +22,19 @@ public abstract class PlayerEvent extends LivingEvent {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
-		public PlayerRespawnEvent(Player player, boolean endConquered) {
+		public PlayerRespawnEvent(Player player) {
 			super(player);
-			this.endConquered = endConquered;
-		}
-
-		public boolean isEndConquered() {
-			return endConquered;
 		}
 	}
 
 	public static class BreakSpeed extends PlayerEvent implements ICancellableEvent {
-		private final BlockState state;
 		private final float originalSpeed;
-		private final BlockPos pos;
 		private float newSpeed;
 
-		public BreakSpeed(Player player, BlockState state, float originalSpeed, BlockPos pos) {
+		public BreakSpeed(Player player, float originalSpeed) {
 			super(player);
-			this.state = state;
 			this.originalSpeed = originalSpeed;
 			this.newSpeed = originalSpeed;
-			this.pos = pos;
-		}
-
-		public BlockState getState() {
-			return state;
 		}
 
 		public float getOriginalSpeed() {
@@ -64,10 +47,6 @@ public abstract class PlayerEvent extends LivingEvent {
 
 		public void setNewSpeed(float newSpeed) {
 			this.newSpeed = newSpeed;
-		}
-
-		public BlockPos getPosition() {
-			return pos;
 		}
 	}
 

@@ -56,7 +56,7 @@ public abstract class PortalStrongholdMixin extends StructurePiece {
 
       // Replace each frame with custom frame
       for (int i = 0; i < sortedFrames.size(); i++) {
-         // Nine frames get IDs 1 to 9; a thirteenth would wrap back to 1.
+         // Twelve frames get IDs 1 to 12; a thirteenth would wrap back to 1.
          int frameID = i % 12 + 1; // IDs cycle 1 → 12
          BlockPos framePos = sortedFrames.get(i);
 

@@ -1,9 +1,22 @@
 // Stand-in for Minecraft's block position.
 package net.minecraft.core;
 
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
+
+import net.minecraft.world.level.levelgen.structure.BoundingBox;
+
 public record BlockPos(int x, int y, int z) {
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public static Stream<BlockPos> betweenClosedStream(BoundingBox box) {
+		return IntStream.rangeClosed(box.minX(), box.maxX()).boxed().flatMap(x -> IntStream.rangeClosed(box.minY(), box.maxY()).boxed().flatMap(y -> IntStream.rangeClosed(box.minZ(), box.maxZ()).mapToObj(z -> new BlockPos(x, y, z))));
+	}
+
+	public BlockPos immutable() {
+		return this;
 	}
 
 	public int getX() {

@@ -31,6 +31,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.fml.loading.MixinLaunchService;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -119,7 +120,7 @@ public class ModLoader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
 				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
-				if (HOST_PACKAGES.stream().noneMatch(name::startsWith)) {
+				if (HOST_PACKAGES.stream().noneMatch(name::startsWith) && !MixinLaunchService.isMixin(name)) {
 					try {
 						classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 					} catch (ClassNotFoundException e) {

@@ -15,11 +15,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.Tiers;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.loading.TransformingClassLoader;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public class Main {
-	public static void main(String[] args) {
+	public static void main(String[] args) throws ReflectiveOperationException {
+		if (!(Main.class.getClassLoader() instanceof TransformingClassLoader)) {
+			TransformingClassLoader.launch(Main.class.getName(), args);
+			return;
+		}
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 100;
 		ServerPlayer player = openWorld();
 		for (int i = 0; i < ticks; i++)
@@ -53,5 +59,6 @@ public class Main {
 		System.out.println("Health " + player.getHealth() + " of " + player.getMaxHealth() + ", food " + player.getFoodData().getFoodLevel() + ", experience level " + player.experienceLevel);
 		for (MobEffectInstance effect : player.getActiveEffects())
 			System.out.println("Effect " + effect);
+		System.out.println("Diamond tier (mixin applied): " + Tiers.DIAMOND.getUses() + " uses, damage bonus " + Tiers.DIAMOND.getAttackDamageBonus());
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 public class DataComponents {
 	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>("custom_data");
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
+	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>("damage");
 	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");
 	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
 	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>("food");

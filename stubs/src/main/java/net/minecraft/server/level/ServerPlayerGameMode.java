@@ -1,12 +1,15 @@
-// Stand-in for Minecraft's server-side game mode holder.
+// Stand-in for Minecraft's server-side game mode: item use and block breaking.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerPlayerGameMode {
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
@@ -21,6 +24,17 @@ public class ServerPlayerGameMode {
 		InteractionResultHolder<ItemStack> result = stack.use(level, player, hand);
 		player.setItemInHand(hand, result.getObject());
 		return result.getResult();
+	}
+
+	public boolean destroyBlock(ServerPlayer player, BlockPos pos) {
+		Level level = player.level();
+		BlockState state = level.getBlockState(pos);
+		if (state.isAir() || state.getDestroySpeed(level, pos) < 0 || gameModeForPlayer == GameType.SPECTATOR)
+			return false;
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		if (gameModeForPlayer != GameType.CREATIVE)
+			player.getMainHandItem().mineBlock(level, state, pos, player);
+		return true;
 	}
 
 	public boolean changeGameModeForPlayer(GameType gameType) {

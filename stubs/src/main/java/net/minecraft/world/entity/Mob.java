@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's mob: goal and target selectors, a target and the aggressive flag.
+// Stand-in for Minecraft's mob: goal and target selectors run each tick, a target and the
+// aggressive flag.
 package net.minecraft.world.entity;
 
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -11,6 +13,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector targetSelector = new GoalSelector();
 	private LivingEntity target;
 	private boolean aggressive;
+	private final RandomSource random = RandomSource.create();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -23,6 +26,19 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder createMobAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.FOLLOW_RANGE, 16.0).add(Attributes.MOVEMENT_SPEED);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (!level().isClientSide()) {
+			targetSelector.tick();
+			goalSelector.tick();
+		}
+	}
+
+	public RandomSource getRandom() {
+		return random;
 	}
 
 	public LivingEntity getTarget() {

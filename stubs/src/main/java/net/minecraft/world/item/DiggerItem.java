@@ -1,9 +1,15 @@
-// Stand-in for Minecraft's digging tool: a tiered item mining the blocks of its tag.
+// Stand-in for Minecraft's digging tool: a tiered item mining the blocks of its tag, worn by each
+// block it breaks.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
@@ -11,6 +17,13 @@ public class DiggerItem extends TieredItem {
 	public DiggerItem(Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
+	}
+
+	@Override
+	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miningEntity) {
+		if (!level.isClientSide() && state.getDestroySpeed(level, pos) != 0.0F)
+			stack.hurtAndBreak(1, miningEntity, EquipmentSlot.MAINHAND);
+		return true;
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -51,6 +52,10 @@ public class Item implements ItemLike {
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
 		return 0;
+	}
+
+	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miningEntity) {
+		return false;
 	}
 
 	public float getDestroySpeed(ItemStack stack, BlockState state) {

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -11,6 +12,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -81,6 +83,28 @@ public final class ItemStack {
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return getItem().use(level, player, hand);
+	}
+
+	public int getMaxDamage() {
+		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
+	}
+
+	public int getDamageValue() {
+		return getOrDefault(DataComponents.DAMAGE, 0);
+	}
+
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		if (getMaxDamage() <= 0)
+			return;
+		set(DataComponents.DAMAGE, getDamageValue() + amount);
+		if (getDamageValue() >= getMaxDamage()) {
+			shrink(1);
+			set(DataComponents.DAMAGE, 0);
+		}
+	}
+
+	public void mineBlock(Level level, BlockState state, BlockPos pos, Player player) {
+		getItem().mineBlock(this, level, state, pos, player);
 	}
 
 	public float getDestroySpeed(BlockState state) {

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -81,7 +83,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void attack(Entity target) {
-		target.hurt(new DamageSource(registryAccess().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+		ItemAttributeModifiers held = getMainHandItem().get(DataComponents.ATTRIBUTE_MODIFIERS);
+		target.hurt(new DamageSource(registryAccess().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) (getAttributeValue(Attributes.ATTACK_DAMAGE) + (held != null ? held.attackDamage() : 0)));
 	}
 
 	public float getDigSpeed(BlockState state, BlockPos pos) {

@@ -17,6 +17,8 @@ public class Blocks {
 	public static final Block FIRE = register("fire", BlockBehaviour.Properties.of().noOcclusion());
 	public static final Block WHITE_WOOL = register("white_wool");
 	public static final Block WITHER_SKELETON_SKULL = register("wither_skeleton_skull");
+	public static final Block OAK_LOG = register("oak_log", BlockBehaviour.Properties.of().strength(2.0F));
+	public static final Block END_PORTAL_FRAME = Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace("end_portal_frame"), new EndPortalFrameBlock(BlockBehaviour.Properties.of().strength(-1.0F, 3600000.0F)));
 
 	private static Block register(String name) {
 		return register(name, BlockBehaviour.Properties.of());

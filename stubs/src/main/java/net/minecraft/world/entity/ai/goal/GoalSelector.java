@@ -11,6 +11,12 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
+	public void tick() {
+		for (WrappedGoal goal : availableGoals)
+			if (goal.getGoal().canUse())
+				goal.getGoal().start();
+	}
+
 	public Set<WrappedGoal> getAvailableGoals() {
 		return availableGoals;
 	}

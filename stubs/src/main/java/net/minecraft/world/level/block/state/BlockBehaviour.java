@@ -8,6 +8,9 @@ import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -76,6 +79,18 @@ public abstract class BlockBehaviour {
 
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	public abstract static class BlockStateBase {
+		public abstract Block getBlock();
+
+		public boolean is(TagKey<Block> tag) {
+			return TagLoader.contains(tag, BuiltInRegistries.BLOCK.getKey(getBlock()));
+		}
+
+		public float getDestroySpeed(BlockGetter level, BlockPos pos) {
+			return getBlock().properties.destroyTime;
+		}
 	}
 
 	public static class Properties {

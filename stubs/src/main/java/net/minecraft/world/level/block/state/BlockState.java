@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 
-public class BlockState {
+public class BlockState extends BlockBehaviour.BlockStateBase {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
 
@@ -19,6 +19,7 @@ public class BlockState {
 		this.values = Map.copyOf(values);
 	}
 
+	@Override
 	public Block getBlock() {
 		return block;
 	}
@@ -33,6 +34,10 @@ public class BlockState {
 
 	public boolean isAir() {
 		return block == Blocks.AIR;
+	}
+
+	public boolean hasProperty(Property<?> property) {
+		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")

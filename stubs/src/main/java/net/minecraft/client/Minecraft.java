@@ -3,7 +3,9 @@ package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
@@ -14,6 +16,8 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	public Gui gui;
+	public final Options options = new Options();
+	public final Font font = new Font();
 	private ClientPacketListener connection;
 	private MinecraftServer singleplayerServer;
 	private final BlockColors blockColors = new BlockColors();
@@ -33,6 +37,13 @@ public class Minecraft {
 
 	public ItemColors getItemColors() {
 		return itemColors;
+	}
+
+	/** Draws one frame of the HUD into a 427x240 GUI (an 854x480 window at scale 2) and returns what was drawn. */
+	public GuiGraphics renderFrame() {
+		GuiGraphics guiGraphics = new GuiGraphics(427, 240);
+		gui.render(guiGraphics);
+		return guiGraphics;
 	}
 
 	public void joinSingleplayer(MinecraftServer server, ClientLevel level, LocalPlayer player) {

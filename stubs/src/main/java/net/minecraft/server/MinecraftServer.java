@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
@@ -50,5 +51,7 @@ public class MinecraftServer {
 	public void tickServer() {
 		for (ServerLevel level : levels.values())
 			level.tick();
+		for (ServerPlayer player : playerList.getPlayers())
+			playerList.sendPlayerState(player);
 	}
 }

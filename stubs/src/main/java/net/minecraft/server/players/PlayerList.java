@@ -27,6 +27,7 @@ public class PlayerList {
 		sendPlayerInfo(player);
 		player.serverLevel().addFreshEntity(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		sendPlayerState(player);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -53,6 +54,11 @@ public class PlayerList {
 	public void sendPlayerInfo(ServerPlayer player) {
 		if (Minecraft.getInstance().getConnection() != null)
 			Minecraft.getInstance().getConnection().handlePlayerInfo(new PlayerInfo(player.getGameProfile(), player.gameMode.getGameModeForPlayer()));
+	}
+
+	public void sendPlayerState(ServerPlayer player) {
+		if (Minecraft.getInstance().getConnection() != null && Minecraft.getInstance().player != null && Minecraft.getInstance().player.getGameProfile().getId().equals(player.getGameProfile().getId()))
+			Minecraft.getInstance().getConnection().handlePlayerState(player);
 	}
 
 	public List<ServerPlayer> getPlayers() {

@@ -36,6 +36,12 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.patch.putAll(patch);
+		return copy;
+	}
+
 	public Item getItem() {
 		return isEmpty() ? Items.AIR : item;
 	}

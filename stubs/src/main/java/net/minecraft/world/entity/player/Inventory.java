@@ -16,6 +16,15 @@ public class Inventory {
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
 	public int selected;
 
+	public void replaceWith(Inventory other) {
+		for (int i = 0; i < items.size(); i++)
+			items.set(i, other.items.get(i).copy());
+		for (int i = 0; i < armor.size(); i++)
+			armor.set(i, other.armor.get(i).copy());
+		offhand.set(0, other.offhand.get(0).copy());
+		selected = other.selected;
+	}
+
 	public ItemStack getSelected() {
 		return items.get(selected);
 	}

@@ -56,6 +56,13 @@ public class AttributeInstance {
 		return removed;
 	}
 
+	public void replaceFrom(AttributeInstance other) {
+		baseValue = other.baseValue;
+		modifiers.clear();
+		modifiers.putAll(other.modifiers);
+		onDirty.accept(this);
+	}
+
 	public double getValue() {
 		double value = baseValue;
 		for (AttributeModifier modifier : modifiers.values())

@@ -22,6 +22,13 @@ public class AttributeMap {
 		return instances.get(attribute.value());
 	}
 
+	public void assignAllValues(AttributeMap other) {
+		other.instances.forEach((attribute, instance) -> {
+			if (instances.containsKey(attribute))
+				instances.get(attribute).replaceFrom(instance);
+		});
+	}
+
 	public double getValue(Holder<Attribute> attribute) {
 		AttributeInstance instance = getInstance(attribute);
 		if (instance == null)

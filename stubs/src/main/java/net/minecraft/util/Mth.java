@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's math helpers.
+package net.minecraft.util;
+
+public class Mth {
+	public static int clamp(int value, int min, int max) {
+		return Math.min(Math.max(value, min), max);
+	}
+}

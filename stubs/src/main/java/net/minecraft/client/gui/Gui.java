@@ -1,9 +1,10 @@
 // Stand-in for Minecraft's in-game HUD: chat, the action bar message and the frame's HUD (hotbar,
-// hearts and food between RenderGuiEvent.Pre and Post).
+// hearts, food and the debug screen between RenderGuiEvent.Pre and Post).
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.ChatComponent;
+import net.minecraft.client.gui.components.DebugScreenOverlay;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -13,6 +14,7 @@ import net.neoforged.neoforge.common.NeoForge;
 public class Gui {
 	private final ChatComponent chat = new ChatComponent();
 	private Component overlayMessageString;
+	private final DebugScreenOverlay debugOverlay = new DebugScreenOverlay();
 
 	public ChatComponent getChat() {
 		return chat;
@@ -24,6 +26,10 @@ public class Gui {
 
 	public Component getOverlayMessage() {
 		return overlayMessageString;
+	}
+
+	public DebugScreenOverlay getDebugOverlay() {
+		return debugOverlay;
 	}
 
 	public void render(GuiGraphics guiGraphics) {
@@ -39,6 +45,8 @@ public class Gui {
 				renderHearts(guiGraphics, player, w / 2 - 91, h - 39);
 				renderFood(guiGraphics, player, h - 39, w / 2 + 91);
 			}
+			if (debugOverlay.showDebugScreen())
+				debugOverlay.render(guiGraphics);
 		}
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(guiGraphics));
 	}

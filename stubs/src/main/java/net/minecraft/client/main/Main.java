@@ -1,12 +1,16 @@
 // Stand-in for Minecraft's launcher entry: loads the mod, opens a flat world with one survival
-// player, runs the asked number of ticks and prints a report.
+// player, runs the asked number of ticks and prints a report; then the player reaches level 6 and
+// one HUD frame is drawn and printed.
 package net.minecraft.client.main;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
@@ -25,6 +29,9 @@ public class Main {
 		for (int i = 0; i < ticks; i++)
 			player.server.tickServer();
 		report(player, ticks);
+		player.giveExperienceLevels(6);
+		player.server.tickServer();
+		reportFrame(Minecraft.getInstance().renderFrame());
 	}
 
 	public static ServerPlayer openWorld() {
@@ -53,5 +60,17 @@ public class Main {
 		System.out.println("Health " + player.getHealth() + " of " + player.getMaxHealth() + ", food " + player.getFoodData().getFoodLevel() + ", experience level " + player.experienceLevel);
 		for (MobEffectInstance effect : player.getActiveEffects())
 			System.out.println("Effect " + effect);
+	}
+
+	private static void reportFrame(GuiGraphics frame) {
+		System.out.println("HUD frame at level 6 (" + frame.guiWidth() + "x" + frame.guiHeight() + "):");
+		Map<String, Integer> vanilla = new LinkedHashMap<>();
+		for (GuiGraphics.Drawn drawn : frame.drawn()) {
+			if (drawn.id() != null && drawn.id().getNamespace().equals("minecraft"))
+				vanilla.merge(drawn.id().getPath(), 1, Integer::sum);
+			else
+				System.out.println("  " + drawn);
+		}
+		System.out.println("  vanilla sprites " + vanilla);
 	}
 }

@@ -58,6 +58,10 @@ public final class ItemStack {
 		return item == Items.AIR || count <= 0;
 	}
 
+	public boolean is(Item item) {
+		return getItem() == item;
+	}
+
 	public boolean is(TagKey<Item> tag) {
 		return TagLoader.contains(tag, BuiltInRegistries.ITEM.getKey(getItem()));
 	}

@@ -11,8 +11,10 @@ public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item BONE = register("bone", new Item(new Item.Properties()));
 	public static final Item BOWL = register("bowl", new Item(new Item.Properties()));
+	public static final Item COMPASS = register("compass", new Item(new Item.Properties()));
 	public static final Item COPPER_INGOT = register("copper_ingot", new Item(new Item.Properties()));
 	public static final Item FEATHER = register("feather", new Item(new Item.Properties()));
+	public static final Item FILLED_MAP = register("filled_map", new Item(new Item.Properties()));
 	public static final Item GOLD_INGOT = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item LEATHER = register("leather", new Item(new Item.Properties()));

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -23,6 +24,10 @@ public class Inventory {
 			armor.set(i, other.armor.get(i).copy());
 		offhand.set(0, other.offhand.get(0).copy());
 		selected = other.selected;
+	}
+
+	public boolean contains(ItemStack stack) {
+		return Stream.of(items, armor, offhand).flatMap(List::stream).anyMatch(held -> !held.isEmpty() && held.is(stack.getItem()));
 	}
 
 	public ItemStack getSelected() {

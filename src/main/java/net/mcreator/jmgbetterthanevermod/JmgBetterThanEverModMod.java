@@ -3,6 +3,7 @@ package net.mcreator.jmgbetterthanevermod;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModAttributes;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModBlocks;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModEntities;
+import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModFeatures;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModItems;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModMobEffects;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModTabs;
@@ -19,6 +20,7 @@ public class JmgBetterThanEverModMod {
 		JmgBetterThanEverModModItems.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModEntities.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModTabs.REGISTRY.register(modEventBus);
+		JmgBetterThanEverModModFeatures.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModMobEffects.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModAttributes.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModVariables.ATTACHMENT_TYPES.register(modEventBus);

@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -21,6 +22,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, worldData));
 		VillagerTradingManager.loadTrades();
+		RegistryDataLoader.load();
 	}
 
 	public ServerLevel overworld() {

@@ -2,21 +2,32 @@
 // player, runs the asked number of ticks and prints a report.
 package net.minecraft.client.main;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
+import java.util.stream.IntStream;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.commands.PlaceCommand;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.common.world.BiomeModifier;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class Main {
 	public static void main(String[] args) {
@@ -53,5 +64,33 @@ public class Main {
 		System.out.println("Health " + player.getHealth() + " of " + player.getMaxHealth() + ", food " + player.getFoodData().getFoodLevel() + ", experience level " + player.experienceLevel);
 		for (MobEffectInstance effect : player.getActiveEffects())
 			System.out.println("Effect " + effect);
+		reportFeatures(player.serverLevel(), player.blockPosition().getX(), player.blockPosition().getZ(), modId);
+	}
+
+	private static void reportFeatures(ServerLevel level, int x, int z, String modId) {
+		BlockPos at = new BlockPos(x, level.getHeight(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
+		List<String> plains = new ArrayList<>();
+		for (Object modifier : BuiltInRegistries.REGISTRY.get(NeoForgeRegistries.Keys.BIOME_MODIFIERS.location()))
+			((BiomeModifier) modifier).addedFeatures(ResourceLocation.withDefaultNamespace("plains")).forEach(feature -> plains.add(feature.unwrapKey().get().location().getPath()));
+		System.out.println("Biome modifiers add to minecraft:plains: " + plains);
+		StringBuilder placed = new StringBuilder("Features placed at " + at.getX() + " " + at.getY() + " " + at.getZ() + ", blocks changed:");
+		for (ResourceLocation id : BuiltInRegistries.REGISTRY.get(Registries.CONFIGURED_FEATURE.location()).keySet()) {
+			if (!id.getNamespace().equals(modId))
+				continue;
+			List<BlockState> before = around(level, at);
+			PlaceCommand.placeFeature(level, id, at);
+			List<BlockState> after = around(level, at);
+			placed.append(" ").append(id.getPath()).append(" ").append(IntStream.range(0, before.size()).filter(i -> !before.get(i).equals(after.get(i))).count());
+		}
+		System.out.println(placed);
+	}
+
+	private static List<BlockState> around(ServerLevel level, BlockPos at) {
+		List<BlockState> states = new ArrayList<>();
+		for (int x = -4; x <= 4; x++)
+			for (int y = -4; y <= 4; y++)
+				for (int z = -4; z <= 4; z++)
+					states.add(level.getBlockState(at.offset(x, y, z)));
+		return states;
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
@@ -27,6 +28,7 @@ public class BuiltInRegistries {
 	public static final Registry<MobEffect> MOB_EFFECT = registerSimple(Registries.MOB_EFFECT);
 	public static final Registry<Attribute> ATTRIBUTE = registerSimple(Registries.ATTRIBUTE);
 	public static final Registry<DamageType> DAMAGE_TYPE = registerSimple(Registries.DAMAGE_TYPE);
+	public static final Registry<Feature<?>> FEATURE = registerSimple(Registries.FEATURE);
 
 	public static <T> Registry<T> registerSimple(ResourceKey<Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);

@@ -15,6 +15,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = create("block");
@@ -28,6 +31,9 @@ public class Registries {
 	public static final ResourceKey<Registry<Attribute>> ATTRIBUTE = create("attribute");
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = create("damage_type");
 	public static final ResourceKey<Registry<Level>> DIMENSION = create("dimension");
+	public static final ResourceKey<Registry<Feature<?>>> FEATURE = create("worldgen/feature");
+	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> CONFIGURED_FEATURE = create("worldgen/configured_feature");
+	public static final ResourceKey<Registry<PlacedFeature>> PLACED_FEATURE = create("worldgen/placed_feature");
 
 	private static <T> ResourceKey<Registry<T>> create(String name) {
 		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));

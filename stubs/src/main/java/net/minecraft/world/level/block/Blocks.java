@@ -17,6 +17,9 @@ public class Blocks {
 	public static final Block FIRE = register("fire", BlockBehaviour.Properties.of().noOcclusion());
 	public static final Block WHITE_WOOL = register("white_wool");
 	public static final Block WITHER_SKELETON_SKULL = register("wither_skeleton_skull");
+	public static final Block SAND = register("sand");
+	public static final Block RED_SAND = register("red_sand");
+	public static final Block GRAVEL = register("gravel");
 
 	private static Block register(String name) {
 		return register(name, BlockBehaviour.Properties.of());

@@ -1,5 +1,8 @@
 package net.mcreator.jmgbetterthanevermod.item;
 
+import net.mcreator.jmgbetterthanevermod.entity.LeadBulletEntity;
+import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModItems;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,8 +14,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Holding use aims the musket, which drives the diamond_musket_aim model property; it does not
- * fire anything.
+ * Holding use aims the musket, which drives the diamond_musket_aim model property.
  */
 public class DiamondMusketItem extends Item {
 	public DiamondMusketItem() {
@@ -33,5 +35,25 @@ public class DiamondMusketItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		entity.startUsingItem(hand);
 		return InteractionResultHolder.consume(entity.getItemInHand(hand));
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (world instanceof ServerLevel projectileLevel && entityLiving instanceof Player player) {
+			ItemStack ammo = ItemStack.EMPTY;
+			for (ItemStack stack : player.getInventory().items) {
+				if (stack.getItem() == JmgBetterThanEverModModItems.LEAD_PELLETS.get()) {
+					ammo = stack;
+					break;
+				}
+			}
+			if (player.isCreative() || !ammo.isEmpty()) {
+				LeadBulletEntity projectile = new LeadBulletEntity(projectileLevel, player);
+				projectile.shootFromRotation(player, player.getXRot(), player.getYRot(), 0, 3, 0);
+				projectileLevel.addFreshEntity(projectile);
+				if (!player.isCreative())
+					ammo.shrink(1);
+			}
+		}
 	}
 }

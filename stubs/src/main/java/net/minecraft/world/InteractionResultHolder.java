@@ -9,4 +9,8 @@ public record InteractionResultHolder<T>(InteractionResult getResult, T getObjec
 	public static <T> InteractionResultHolder<T> pass(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
+
+	public static <T> InteractionResultHolder<T> fail(T object) {
+		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
+	}
 }

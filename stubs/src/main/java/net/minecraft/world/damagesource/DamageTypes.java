@@ -13,6 +13,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> DRY_OUT = register("dry_out", "dryout");
 	public static final ResourceKey<DamageType> GENERIC_KILL = register("generic_kill", "genericKill");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack", "player");
+	public static final ResourceKey<DamageType> THROWN = register("thrown", "thrown");
 
 	private static ResourceKey<DamageType> register(String name, String msgId) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
@@ -127,6 +128,10 @@ public abstract class Entity extends AttachmentHolder {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	public DamageSources damageSources() {
+		return new DamageSources(registryAccess());
 	}
 
 	public boolean hurt(DamageSource source, float amount) {

@@ -59,6 +59,10 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
+	public float getWidth() {
+		return width;
+	}
+
 	public float getHeight() {
 		return height;
 	}

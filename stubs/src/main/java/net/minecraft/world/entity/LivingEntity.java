@@ -17,10 +17,12 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
+import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 import net.neoforged.neoforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
@@ -30,6 +32,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private ItemStack useItem = ItemStack.EMPTY;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 	private float health;
 	protected boolean dead;
 
@@ -70,8 +74,42 @@ public abstract class LivingEntity extends Entity {
 
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
-		if (!stack.isEmpty() && !isUsingItem())
+		if (!stack.isEmpty() && !isUsingItem()) {
 			useItem = stack;
+			usedHand = hand;
+			useItemRemaining = stack.getUseDuration(this);
+		}
+	}
+
+	public int getUseItemRemainingTicks() {
+		return useItemRemaining;
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	public void releaseUsingItem() {
+		if (isUsingItem())
+			useItem.releaseUsing(level(), this, useItemRemaining);
+		stopUsingItem();
+	}
+
+	private void updatingUsingItem() {
+		if (getItemInHand(usedHand) != useItem)
+			stopUsingItem();
+		else if (--useItemRemaining == 0 && !level().isClientSide()) {
+			ItemStack used = useItem.copy();
+			ItemStack result = useItem.finishUsingItem(level(), this);
+			setItemInHand(usedHand, NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, used, useItemRemaining, result)).getResultStack());
+			stopUsingItem();
+		}
+	}
+
+	public ItemStack eat(ItemStack stack, FoodProperties food) {
+		stack.shrink(1);
+		return stack.isEmpty() ? food.usingConvertsTo().map(ItemStack::copy).orElse(stack) : stack;
 	}
 
 	public boolean isUsingItem() {
@@ -154,6 +192,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public void forceAddEffect(MobEffectInstance instance, Entity source) {
+		activeEffects.put(instance.getEffect().value(), instance);
+	}
+
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		return activeEffects.remove(effect.value()) != null;
 	}
@@ -170,6 +212,8 @@ public abstract class LivingEntity extends Entity {
 					NeoForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot));
 				}
 			}
+		if (isUsingItem())
+			updatingUsingItem();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.tick(this))
 				activeEffects.remove(instance.getEffect().value(), instance);

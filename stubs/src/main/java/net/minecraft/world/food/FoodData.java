@@ -19,6 +19,11 @@ public class FoodData {
 		}
 	}
 
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
+		saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel);
+	}
+
 	public void addExhaustion(float exhaustion) {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
 	}

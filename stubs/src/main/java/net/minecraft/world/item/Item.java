@@ -38,19 +38,31 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.pass(player.getItemInHand(hand));
+		ItemStack stack = player.getItemInHand(hand);
+		FoodProperties food = stack.getFoodProperties(player);
+		if (food == null)
+			return InteractionResultHolder.pass(stack);
+		if (!player.canEat(food.canAlwaysEat()))
+			return InteractionResultHolder.fail(stack);
+		player.startUsingItem(hand);
+		return InteractionResultHolder.consume(stack);
 	}
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		return stack;
+		FoodProperties food = stack.getFoodProperties(entity);
+		return food != null ? entity.eat(stack, food) : stack;
+	}
+
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	public UseAnim getUseAnimation(ItemStack stack) {
-		return UseAnim.NONE;
+		return stack.has(DataComponents.FOOD) ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return 0;
+		FoodProperties food = stack.getFoodProperties(entity);
+		return food != null ? (int) (food.eatSeconds() * 20) : 0;
 	}
 
 	public float getDestroySpeed(ItemStack stack, BlockState state) {

@@ -1,12 +1,15 @@
 // Stand-in for Minecraft's item stack: an item, a count and the data components set on it.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.world.InteractionHand;
@@ -18,6 +21,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public final class ItemStack {
@@ -91,6 +95,29 @@ public final class ItemStack {
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return getItem().use(level, player, hand);
+	}
+
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
+	}
+
+	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
+		getItem().releaseUsing(this, level, entity, timeLeft);
+	}
+
+	public int getUseDuration(LivingEntity entity) {
+		return getItem().getUseDuration(this, entity);
+	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.patch.putAll(patch);
+		return copy;
+	}
+
+	public List<Component> getTooltipLines(Player player) {
+		List<Component> lines = new ArrayList<>(List.of(Component.literal(String.valueOf(getItem()))));
+		return NeoForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines)).getToolTip();
 	}
 
 	public float getDestroySpeed(BlockState state) {

@@ -15,10 +15,12 @@ public class Items {
 	public static final Item COPPER_INGOT = register("copper_ingot", new Item(new Item.Properties()));
 	public static final Item FEATHER = register("feather", new Item(new Item.Properties()));
 	public static final Item FILLED_MAP = register("filled_map", new Item(new Item.Properties()));
+	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item GOLD_INGOT = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item LEATHER = register("leather", new Item(new Item.Properties()));
 	public static final Item PAPER = register("paper", new Item(new Item.Properties()));
+	public static final Item POTION = register("potion", new PotionItem(new Item.Properties().stacksTo(1)));
 	public static final Item RABBIT_HIDE = register("rabbit_hide", new Item(new Item.Properties()));
 	public static final Item WHITE_WOOL = registerBlock(Blocks.WHITE_WOOL);
 	public static final Item WITHER_SKELETON_SKULL = registerBlock(Blocks.WITHER_SKELETON_SKULL);

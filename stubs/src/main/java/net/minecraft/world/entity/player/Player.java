@@ -14,6 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
@@ -70,6 +71,16 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData getFoodData() {
 		return foodData;
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return canAlwaysEat || isCreative() || foodData.getFoodLevel() < 20;
+	}
+
+	@Override
+	public ItemStack eat(ItemStack stack, FoodProperties food) {
+		foodData.eat(food);
+		return isCreative() ? stack : super.eat(stack, food);
 	}
 
 	public void causeFoodExhaustion(float exhaustion) {

@@ -109,12 +109,6 @@ public final class ItemStack {
 		return getItem().getUseDuration(this, entity);
 	}
 
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.patch.putAll(patch);
-		return copy;
-	}
-
 	public List<Component> getTooltipLines(Player player) {
 		List<Component> lines = new ArrayList<>(List.of(Component.literal(String.valueOf(getItem()))));
 		return NeoForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines)).getToolTip();

@@ -12,6 +12,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.jmgbetterthanevermod.block.LockedframeBlock;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModBlocks;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModMobEffects;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -19,6 +21,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.Villager;
@@ -61,6 +64,23 @@ class MixinsTest {
 			assertEquals(sword.getItem() == Items.DIAMOND_SWORD ? 2032 : 4096, sword.getMaxDamage());
 		}
 		assertEquals(List.of(8.0F, 10.0F), dealt);
+	}
+
+	@Test
+	void hungerBarDrawsAnIconPerTwoPointsOfMaxHunger() {
+		ServerPlayer player = Main.openWorld();
+		player.giveExperienceLevels(10);
+		player.getFoodData().setFoodLevel(5);
+		player.server.tickServer();
+		List<String> icons = List.of("empty", "full", "empty", "full", "empty", "half", "empty", "empty", "empty");
+		assertEquals(icons, foodSprites());
+		player.addEffect(new MobEffectInstance(MobEffects.HUNGER, 200));
+		player.server.tickServer();
+		assertEquals(icons.stream().map(icon -> icon + "_hunger").toList(), foodSprites());
+	}
+
+	static List<String> foodSprites() {
+		return Minecraft.getInstance().renderFrame().drawn().stream().map(GuiGraphics.Drawn::id).filter(id -> id != null && id.getPath().startsWith("hud/food_")).map(id -> id.getPath().substring(9)).toList();
 	}
 
 	@Test

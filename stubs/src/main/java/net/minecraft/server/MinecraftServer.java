@@ -4,8 +4,10 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
@@ -21,6 +23,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, worldData));
 		VillagerTradingManager.loadTrades();
+		RegistryDataLoader.load();
 	}
 
 	public ServerLevel overworld() {
@@ -50,5 +53,7 @@ public class MinecraftServer {
 	public void tickServer() {
 		for (ServerLevel level : levels.values())
 			level.tick();
+		for (ServerPlayer player : playerList.getPlayers())
+			playerList.sendPlayerState(player);
 	}
 }

@@ -1,13 +1,16 @@
 // Stand-in for Minecraft's item stack: an item, a count and the data components set on it.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.world.InteractionHand;
@@ -20,6 +23,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public final class ItemStack {
@@ -38,6 +42,12 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.patch.putAll(patch);
+		return copy;
+	}
+
 	public Item getItem() {
 		return isEmpty() ? Items.AIR : item;
 	}
@@ -52,6 +62,10 @@ public final class ItemStack {
 
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
+	}
+
+	public boolean is(Item item) {
+		return getItem() == item;
 	}
 
 	public boolean is(TagKey<Item> tag) {
@@ -105,6 +119,23 @@ public final class ItemStack {
 
 	public void mineBlock(Level level, BlockState state, BlockPos pos, Player player) {
 		getItem().mineBlock(this, level, state, pos, player);
+	}
+
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
+	}
+
+	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
+		getItem().releaseUsing(this, level, entity, timeLeft);
+	}
+
+	public int getUseDuration(LivingEntity entity) {
+		return getItem().getUseDuration(this, entity);
+	}
+
+	public List<Component> getTooltipLines(Player player) {
+		List<Component> lines = new ArrayList<>(List.of(Component.literal(String.valueOf(getItem()))));
+		return NeoForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines)).getToolTip();
 	}
 
 	public float getDestroySpeed(BlockState state) {

@@ -11,12 +11,16 @@ public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item BONE = register("bone", new Item(new Item.Properties()));
 	public static final Item BOWL = register("bowl", new Item(new Item.Properties()));
+	public static final Item COMPASS = register("compass", new Item(new Item.Properties()));
 	public static final Item COPPER_INGOT = register("copper_ingot", new Item(new Item.Properties()));
 	public static final Item FEATHER = register("feather", new Item(new Item.Properties()));
+	public static final Item FILLED_MAP = register("filled_map", new Item(new Item.Properties()));
+	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item GOLD_INGOT = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item LEATHER = register("leather", new Item(new Item.Properties()));
 	public static final Item PAPER = register("paper", new Item(new Item.Properties()));
+	public static final Item POTION = register("potion", new PotionItem(new Item.Properties().stacksTo(1)));
 	public static final Item RABBIT_HIDE = register("rabbit_hide", new Item(new Item.Properties()));
 	public static final Item WOODEN_PICKAXE = register("wooden_pickaxe", new PickaxeItem(Tiers.WOOD, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.WOOD, 1.0F, -2.8F))));
 	public static final Item STONE_PICKAXE = register("stone_pickaxe", new PickaxeItem(Tiers.STONE, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.STONE, 1.0F, -2.8F))));

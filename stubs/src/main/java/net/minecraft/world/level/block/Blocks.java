@@ -19,6 +19,9 @@ public class Blocks {
 	public static final Block WITHER_SKELETON_SKULL = register("wither_skeleton_skull");
 	public static final Block OAK_LOG = register("oak_log", BlockBehaviour.Properties.of().strength(2.0F));
 	public static final Block END_PORTAL_FRAME = Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace("end_portal_frame"), new EndPortalFrameBlock(BlockBehaviour.Properties.of().strength(-1.0F, 3600000.0F)));
+	public static final Block SAND = register("sand");
+	public static final Block RED_SAND = register("red_sand");
+	public static final Block GRAVEL = register("gravel");
 
 	private static Block register(String name) {
 		return register(name, BlockBehaviour.Properties.of());

@@ -3,6 +3,7 @@ package net.mcreator.jmgbetterthanevermod.entity;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -11,8 +12,16 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 
 public class HellcattleEntity extends Animal {
+	public final AnimationState animationState0 = new AnimationState();
+
 	public HellcattleEntity(EntityType<HellcattleEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState0.animateWhen(this.isBaby(), this.tickCount);
 	}
 
 	@Override

@@ -4,9 +4,12 @@ package net.minecraft.client;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.LevelRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
@@ -18,6 +21,8 @@ public class Minecraft {
 	private MinecraftServer singleplayerServer;
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	public final LevelRenderer levelRenderer = new LevelRenderer(this);
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -25,6 +30,18 @@ public class Minecraft {
 
 	public ClientPacketListener getConnection() {
 		return connection;
+	}
+
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityRenderDispatcher.getEntityModels();
 	}
 
 	public BlockColors getBlockColors() {

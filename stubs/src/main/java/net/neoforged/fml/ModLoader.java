@@ -32,6 +32,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
@@ -94,6 +95,8 @@ public class ModLoader {
 		setup(new FMLClientSetupEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
 		modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
+		modBus.post(new RegisterClientExtensionsEvent());
+		Minecraft.getInstance().getEntityRenderDispatcher().onResourceManagerReload();
 		CreativeModeTabs.tryRebuildTabContents(false);
 	}
 

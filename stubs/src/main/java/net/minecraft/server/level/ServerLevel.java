@@ -51,6 +51,10 @@ public class ServerLevel extends Level {
 		entities.remove(player);
 	}
 
+	public List<Entity> getAllEntities() {
+		return List.copyOf(entities);
+	}
+
 	public boolean addFreshEntity(Entity entity) {
 		if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled())
 			return false;

@@ -6,7 +6,9 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
@@ -21,6 +23,15 @@ public class ServerPlayerGameMode {
 		InteractionResultHolder<ItemStack> result = stack.use(level, player, hand);
 		player.setItemInHand(hand, result.getObject());
 		return result.getResult();
+	}
+
+	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
+		if (gameModeForPlayer == GameType.SPECTATOR)
+			return InteractionResult.PASS;
+		InteractionResult result = level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult);
+		if (result != InteractionResult.PASS || stack.isEmpty())
+			return result;
+		return stack.getItem().useOn(new UseOnContext(player, hand, hitResult));
 	}
 
 	public boolean changeGameModeForPlayer(GameType gameType) {

@@ -12,6 +12,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> FREEZE = register("freeze", "freeze");
 	public static final ResourceKey<DamageType> DRY_OUT = register("dry_out", "dryout");
 	public static final ResourceKey<DamageType> GENERIC_KILL = register("generic_kill", "genericKill");
+	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack", "mob");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack", "player");
 
 	private static ResourceKey<DamageType> register(String name, String msgId) {

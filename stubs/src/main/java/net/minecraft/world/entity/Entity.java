@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's entity: level, position, motion, flags, persistent data and attachments.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -22,6 +24,8 @@ public abstract class Entity extends AttachmentHolder {
 	private float yRot, xRot;
 	public int tickCount;
 	public int invulnerableTime;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity vehicle;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this(type, level, UUID.randomUUID());
@@ -101,6 +105,41 @@ public abstract class Entity extends AttachmentHolder {
 		this.invisible = invisible;
 	}
 
+	public boolean isInvisible() {
+		return invisible;
+	}
+
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public boolean startRiding(Entity vehicle) {
+		if (vehicle == this)
+			return false;
+		stopRiding();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void stopRiding() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
+	public boolean isPassenger() {
+		return vehicle != null;
+	}
+
+	public boolean isVehicle() {
+		return !passengers.isEmpty();
+	}
+
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -142,6 +181,8 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public void discard() {
+		new ArrayList<>(passengers).forEach(Entity::stopRiding);
+		stopRiding();
 		removed = true;
 	}
 

@@ -1,9 +1,13 @@
 // Stand-in for Minecraft's entity type: a factory, a category and a size, registered by id.
 package net.minecraft.world.entity;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.animal.Pig;
@@ -57,6 +61,19 @@ public class EntityType<T extends Entity> {
 
 	public MobCategory getCategory() {
 		return category;
+	}
+
+	@Nullable
+	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
+		T entity = create(level);
+		if (entity == null)
+			return null;
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		return level.addFreshEntity(entity) ? entity : null;
+	}
+
+	public float getWidth() {
+		return width;
 	}
 
 	public float getHeight() {

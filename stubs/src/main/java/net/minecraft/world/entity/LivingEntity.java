@@ -106,6 +106,10 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
+	public boolean isBaby() {
+		return false;
+	}
+
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's mob: goal and target selectors, a target and the aggressive flag.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -23,6 +25,19 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder createMobAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.FOLLOW_RANGE, 16.0).add(Attributes.MOVEMENT_SPEED);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (!level().isClientSide()) {
+			targetSelector.tick();
+			goalSelector.tick();
+		}
+	}
+
+	public boolean doHurtTarget(Entity target) {
+		return target.hurt(new DamageSource(registryAccess().holderOrThrow(DamageTypes.MOB_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 
 	public LivingEntity getTarget() {

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final Type type;
@@ -13,13 +14,23 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
+	public EquipmentSlot getEquipmentSlot() {
+		return type.slot;
+	}
+
+	public Holder<ArmorMaterial> getMaterial() {
+		return material;
+	}
+
 	public enum Type {
-		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
+		HELMET(11, EquipmentSlot.HEAD), CHESTPLATE(16, EquipmentSlot.CHEST), LEGGINGS(15, EquipmentSlot.LEGS), BOOTS(13, EquipmentSlot.FEET);
 
 		private final int unitDurability;
+		private final EquipmentSlot slot;
 
-		Type(int unitDurability) {
+		Type(int unitDurability, EquipmentSlot slot) {
 			this.unitDurability = unitDurability;
+			this.slot = slot;
 		}
 
 		public int getDurability(int factor) {

@@ -74,6 +74,16 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		return !getBlockState(pos).isAir() && setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Override
+	public int getMaxLocalRawBrightness(BlockPos pos) {
+		long time = getDayTime() % 24000L;
+		return canSeeSkyFromBelowWater(pos) ? (time >= 13000L && time < 23000L ? 4 : 15) : 0;
+	}
+
 	@Override
 	public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
 		fluidTicks.put(pos, getGameTime() + delay);

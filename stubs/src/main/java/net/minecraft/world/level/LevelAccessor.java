@@ -30,6 +30,8 @@ public interface LevelAccessor extends BlockAndTintGetter {
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter);
 
+	int getMaxLocalRawBrightness(BlockPos pos);
+
 	void scheduleTick(BlockPos pos, Fluid fluid, int delay);
 
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {

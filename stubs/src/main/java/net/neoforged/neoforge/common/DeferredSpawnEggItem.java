@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class DeferredSpawnEggItem extends SpawnEggItem {
@@ -14,5 +15,10 @@ public class DeferredSpawnEggItem extends SpawnEggItem {
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(null, backgroundColor, highlightColor, properties);
 		this.typeSupplier = type;
+	}
+
+	@Override
+	public EntityType<?> getType(ItemStack stack) {
+		return typeSupplier.get();
 	}
 }

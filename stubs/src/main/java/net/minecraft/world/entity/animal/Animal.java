@@ -17,6 +17,7 @@ public abstract class Animal extends AgeableMob {
 		AgeableMob child = getBreedOffspring(level, partner);
 		if (NeoForge.EVENT_BUS.post(new BabyEntitySpawnEvent(this, partner, child)).isCanceled() || child == null)
 			return;
+		child.setBaby(true);
 		child.setPos(getX(), getY(), getZ());
 		level.addFreshEntity(child);
 	}

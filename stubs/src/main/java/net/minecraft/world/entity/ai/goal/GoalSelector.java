@@ -11,6 +11,17 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
+	public void tick() {
+		for (WrappedGoal goal : availableGoals) {
+			if (goal.isRunning() && !goal.getGoal().canContinueToUse())
+				goal.stop();
+			else if (!goal.isRunning() && goal.getGoal().canUse())
+				goal.start();
+			if (goal.isRunning())
+				goal.getGoal().tick();
+		}
+	}
+
 	public Set<WrappedGoal> getAvailableGoals() {
 		return availableGoals;
 	}

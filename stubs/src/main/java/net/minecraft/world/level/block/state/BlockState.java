@@ -4,11 +4,18 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block block;
@@ -25,6 +32,14 @@ public class BlockState {
 
 	public boolean is(Block block) {
 		return this.block == block;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return TagLoader.contains(tag, BuiltInRegistries.BLOCK.getKey(block));
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 
 	public boolean canOcclude() {

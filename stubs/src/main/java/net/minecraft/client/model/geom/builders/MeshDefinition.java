@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's mesh definition: the root part of a model.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for NeoForge's entity renderer events: model layer definitions, then renderers.
+package net.neoforged.neoforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.bus.api.Event;
+
+public abstract class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			if (layerDefinitions.putIfAbsent(layerLocation, supplier) != null)
+				throw new IllegalArgumentException("Duplicate layer definition " + layerLocation);
+		}
+
+		public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
+			return layerDefinitions;
+		}
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+			entityRenderers.put(entityType, provider);
+		}
+
+		public Map<EntityType<?>, EntityRendererProvider<?>> getEntityRenderers() {
+			return entityRenderers;
+		}
+	}
+}

@@ -1,11 +1,16 @@
 package net.mcreator.jmgbetterthanevermod.block;
 
+import net.mcreator.jmgbetterthanevermod.procedures.SitOnChairProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class MangroveChairBlock extends Block {
 	public MangroveChairBlock() {
@@ -15,5 +20,12 @@ public class MangroveChairBlock extends Block {
 	@Override
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		SitOnChairProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's interface of entities drawn as an item.
+// Stand-in for Minecraft's item supplier: an entity drawn as an item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -9,6 +9,8 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
 
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -59,6 +61,10 @@ public class Registry<T> implements Iterable<T> {
 	public ResourceLocation getKey(T value) {
 		Holder.Reference<T> holder = byValue.get(value);
 		return holder == null ? null : holder.key().location();
+	}
+
+	public HolderSet.Named<T> getOrCreateTag(TagKey<T> tag) {
+		return new HolderSet.Named<>(tag, byId.values().stream().filter(holder -> TagLoader.contains(tag, holder.key().location())).<Holder<T>>map(holder -> holder).toList());
 	}
 
 	public boolean containsKey(ResourceLocation id) {

@@ -20,6 +20,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, worldData));
+		levels.put(Level.NETHER, new ServerLevel(this, Level.NETHER, worldData));
 		VillagerTradingManager.loadTrades();
 	}
 

@@ -15,6 +15,10 @@ public class BlockTags {
 	public static final TagKey<Block> MINEABLE_WITH_SHOVEL = create("mineable/shovel");
 	public static final TagKey<Block> MINEABLE_WITH_HOE = create("mineable/hoe");
 
+	public static TagKey<Block> create(ResourceLocation location) {
+		return TagKey.create(Registries.BLOCK, location);
+	}
+
 	private static TagKey<Block> create(String name) {
 		return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));
 	}

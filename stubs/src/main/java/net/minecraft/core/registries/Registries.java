@@ -14,6 +14,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 
 public class Registries {
@@ -28,6 +29,7 @@ public class Registries {
 	public static final ResourceKey<Registry<Attribute>> ATTRIBUTE = create("attribute");
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = create("damage_type");
 	public static final ResourceKey<Registry<Level>> DIMENSION = create("dimension");
+	public static final ResourceKey<Registry<Biome>> BIOME = create("worldgen/biome");
 
 	private static <T> ResourceKey<Registry<T>> create(String name) {
 		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));

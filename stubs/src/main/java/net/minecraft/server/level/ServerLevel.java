@@ -60,8 +60,10 @@ public class ServerLevel extends Level {
 	}
 
 	public void tick() {
-		levelData.setGameTime(levelData.getGameTime() + 1);
-		levelData.setDayTime(levelData.getDayTime() + 1);
+		if (dimension() == OVERWORLD) {
+			levelData.setGameTime(levelData.getGameTime() + 1);
+			levelData.setDayTime(levelData.getDayTime() + 1);
+		}
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.isRemoved() || NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled())
 				continue;

@@ -24,6 +24,8 @@ public class MobEffectInstance {
 	}
 
 	public boolean tick(LivingEntity entity) {
+		if (duration == -1)
+			return true;
 		if (duration <= 0)
 			return false;
 		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))

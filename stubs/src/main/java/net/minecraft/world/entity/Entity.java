@@ -8,6 +8,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
@@ -19,6 +20,7 @@ public abstract class Entity extends AttachmentHolder {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final UUID uuid;
 	private boolean swimming, sprinting, invisible, removed;
+	private int remainingFireTicks;
 	private float yRot, xRot;
 	public int tickCount;
 	public int invulnerableTime;
@@ -125,6 +127,18 @@ public abstract class Entity extends AttachmentHolder {
 		this.sprinting = sprinting;
 	}
 
+	public void setRemainingFireTicks(int remainingFireTicks) {
+		this.remainingFireTicks = remainingFireTicks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	public boolean isInWaterRainOrBubble() {
+		return level.getBlockState(blockPosition()).is(Blocks.WATER) || level.isRainingAt(blockPosition());
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -135,6 +149,8 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void tick() {
 		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
 	public boolean isRemoved() {

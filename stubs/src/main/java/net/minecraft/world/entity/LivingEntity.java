@@ -154,6 +154,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public void forceAddEffect(MobEffectInstance instance, Entity source) {
+		activeEffects.put(instance.getEffect().value(), instance);
+	}
+
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		return activeEffects.remove(effect.value()) != null;
 	}

@@ -44,6 +44,16 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.patch.putAll(patch);
+		return copy;
+	}
+
 	public void shrink(int amount) {
 		count -= amount;
 	}

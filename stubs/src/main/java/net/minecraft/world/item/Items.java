@@ -16,8 +16,14 @@ public class Items {
 	public static final Item GOLD_INGOT = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item LEATHER = register("leather", new Item(new Item.Properties()));
+	public static final Item LEATHER_BOOTS = register("leather_boots", new Item(new Item.Properties()));
+	public static final Item LEATHER_CHESTPLATE = register("leather_chestplate", new Item(new Item.Properties()));
+	public static final Item LEATHER_HELMET = register("leather_helmet", new Item(new Item.Properties()));
+	public static final Item LEATHER_LEGGINGS = register("leather_leggings", new Item(new Item.Properties()));
 	public static final Item PAPER = register("paper", new Item(new Item.Properties()));
 	public static final Item RABBIT_HIDE = register("rabbit_hide", new Item(new Item.Properties()));
+	public static final Item RED_BANNER = register("red_banner", new Item(new Item.Properties()));
+	public static final Item SHIELD = register("shield", new Item(new Item.Properties()));
 	public static final Item WHITE_WOOL = registerBlock(Blocks.WHITE_WOOL);
 	public static final Item WITHER_SKELETON_SKULL = registerBlock(Blocks.WITHER_SKELETON_SKULL);
 

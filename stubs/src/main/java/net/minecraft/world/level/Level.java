@@ -3,11 +3,13 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
@@ -18,6 +20,8 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -27,12 +31,14 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
 	protected final LevelData levelData;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<String> particles = new ArrayList<>();
 	private final List<String> sounds = new ArrayList<>();
 	private final Map<BlockPos, Long> fluidTicks = new HashMap<>();
+	private final Map<AABB, ResourceKey<Biome>> biomeAreas = new LinkedHashMap<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 
@@ -79,6 +85,7 @@ public abstract class Level implements LevelAccessor {
 		fluidTicks.put(pos, getGameTime() + delay);
 	}
 
+	@Override
 	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
 		for (int y = pos.getY() + 1; y < 320; y++) {
 			BlockState state = getBlockState(new BlockPos(pos.getX(), y, pos.getZ()));
@@ -86,6 +93,23 @@ public abstract class Level implements LevelAccessor {
 				return false;
 		}
 		return true;
+	}
+
+	public boolean isRainingAt(BlockPos pos) {
+		return levelData.isRaining() && canSeeSkyFromBelowWater(pos) && getBiome(pos).value().hasPrecipitation();
+	}
+
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		ResourceKey<Biome> biome = dimension == NETHER ? Biomes.NETHER_WASTES : Biomes.PLAINS;
+		for (Map.Entry<AABB, ResourceKey<Biome>> area : biomeAreas.entrySet())
+			if (area.getKey().contains(pos.getX(), pos.getY(), pos.getZ()))
+				biome = area.getValue();
+		return holderOrThrow(biome);
+	}
+
+	public void fillBiome(BlockPos from, BlockPos to, ResourceKey<Biome> biome) {
+		biomeAreas.put(new AABB(from.getX(), from.getY(), from.getZ(), to.getX() + 1, to.getY() + 1, to.getZ() + 1), biome);
 	}
 
 	@Override

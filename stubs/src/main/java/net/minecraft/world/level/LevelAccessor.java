@@ -10,6 +10,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
@@ -31,6 +32,14 @@ public interface LevelAccessor extends BlockAndTintGetter {
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter);
 
 	void scheduleTick(BlockPos pos, Fluid fluid, int delay);
+
+	boolean canSeeSkyFromBelowWater(BlockPos pos);
+
+	Holder<Biome> getBiome(BlockPos pos);
+
+	default long dayTime() {
+		return getLevelData().getDayTime();
+	}
 
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		return registryAccess().holderOrThrow(key);

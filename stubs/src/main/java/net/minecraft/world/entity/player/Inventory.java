@@ -16,6 +16,9 @@ public class Inventory {
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
 	public int selected;
 
+	public void setChanged() {
+	}
+
 	public ItemStack getSelected() {
 		return items.get(selected);
 	}

@@ -29,6 +29,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return stateDefinition;
+	}
+
 	protected final void registerDefaultState(BlockState state) {
 		defaultBlockState = state;
 	}

@@ -15,6 +15,7 @@ public class Blocks {
 	public static final Block WATER = register("water");
 	public static final Block LAVA = register("lava");
 	public static final Block FIRE = register("fire", BlockBehaviour.Properties.of().noOcclusion());
+	public static final Block SOUL_FIRE = register("soul_fire", BlockBehaviour.Properties.of().noOcclusion());
 	public static final Block WHITE_WOOL = register("white_wool");
 	public static final Block WITHER_SKELETON_SKULL = register("wither_skeleton_skull");
 

@@ -7,6 +7,7 @@ public class LevelData {
 	private long gameTime;
 	private long dayTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
+	private boolean raining, thundering;
 
 	public long getGameTime() {
 		return gameTime;
@@ -22,6 +23,22 @@ public class LevelData {
 
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
+	}
+
+	public boolean isRaining() {
+		return raining;
+	}
+
+	public void setRaining(boolean raining) {
+		this.raining = raining;
+	}
+
+	public boolean isThundering() {
+		return thundering;
+	}
+
+	public void setThundering(boolean thundering) {
+		this.thundering = thundering;
 	}
 
 	public Difficulty getDifficulty() {

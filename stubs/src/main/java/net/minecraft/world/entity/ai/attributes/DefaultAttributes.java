@@ -17,7 +17,7 @@ public class DefaultAttributes {
 		SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().build());
 		for (EntityType<?> type : List.of(EntityType.CHICKEN, EntityType.COW, EntityType.PIG, EntityType.SHEEP, EntityType.VILLAGER, EntityType.ENDER_DRAGON))
 			SUPPLIERS.put(type, Mob.createMobAttributes().build());
-		for (EntityType<?> type : List.of(EntityType.CREEPER, EntityType.ENDERMAN, EntityType.SKELETON, EntityType.SPIDER, EntityType.WITHER, EntityType.WITHER_SKELETON, EntityType.ZOMBIE))
+		for (EntityType<?> type : List.of(EntityType.CREEPER, EntityType.ENDERMAN, EntityType.SKELETON, EntityType.SPIDER, EntityType.WITHER, EntityType.WITHER_SKELETON, EntityType.ZOMBIE, EntityType.ELDER_GUARDIAN, EntityType.SILVERFISH, EntityType.VEX, EntityType.WARDEN))
 			SUPPLIERS.put(type, Monster.createMonsterAttributes().build());
 	}
 

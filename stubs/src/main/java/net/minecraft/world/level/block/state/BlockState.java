@@ -4,6 +4,9 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
@@ -25,6 +28,10 @@ public class BlockState {
 
 	public boolean is(Block block) {
 		return this.block == block;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return TagLoader.contains(tag, BuiltInRegistries.BLOCK.getKey(block));
 	}
 
 	public boolean canOcclude() {

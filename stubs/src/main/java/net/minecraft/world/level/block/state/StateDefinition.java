@@ -11,12 +11,18 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final S any;
+	private final List<Property<?>> properties;
 
 	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)
 			values.put(property, property.getPossibleValues().get(0));
 		this.any = factory.apply(owner, values);
+		this.properties = List.copyOf(properties);
+	}
+
+	public Property<?> getProperty(String name) {
+		return properties.stream().filter(property -> property.getName().equals(name)).findFirst().orElse(null);
 	}
 
 	public S any() {

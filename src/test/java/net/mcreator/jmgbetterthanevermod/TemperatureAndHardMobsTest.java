@@ -1,0 +1,111 @@
+package net.mcreator.jmgbetterthanevermod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModEntities;
+import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModItems;
+import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModMobEffects;
+import net.mcreator.jmgbetterthanevermod.network.JmgBetterThanEverModModVariables;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
+
+class TemperatureAndHardMobsTest {
+	static double potential(ServerPlayer player) {
+		return player.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).temperature_potential;
+	}
+
+	static void tick(ServerPlayer player, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			player.server.tickServer();
+	}
+
+	static ServerPlayer playerIn(ResourceKey<Biome> biome) {
+		ServerPlayer player = Main.openWorld();
+		player.serverLevel().fillBiome(new BlockPos(-16, -64, -16), new BlockPos(15, 319, 15), biome);
+		player.setPos(0.5, 64, 0.5);
+		return player;
+	}
+
+	@Test
+	void hotAndColdBiomesSetPotentialsOutsideTheNeutralBandAndAWarmHatRaisesIt() {
+		ServerPlayer hot = playerIn(Biomes.DESERT);
+		tick(hot, 20);
+		assertTrue(potential(hot) >= 41, "desert " + potential(hot));
+		ServerPlayer cold = playerIn(Biomes.SNOWY_PLAINS);
+		tick(cold, 20);
+		double bare = potential(cold);
+		assertTrue(bare <= 4, "snowy plains " + bare);
+		cold.setItemSlot(EquipmentSlot.HEAD, new ItemStack(JmgBetterThanEverModModItems.TUQUE_HELMET.get()));
+		tick(cold, 20);
+		assertEquals(bare + 3.5, potential(cold), 1e-9);
+	}
+
+	@Test
+	void bodyTemperatureFallsTowardTheColdNightPotentialUntilChilling() {
+		ServerPlayer player = playerIn(Biomes.SNOWY_PLAINS);
+		player.giveExperienceLevels(6);
+		player.serverLevel().setDayTime(13000);
+		for (int i = 0; i < 8000 && !player.hasEffect(JmgBetterThanEverModModMobEffects.CHILLING); i++)
+			tick(player, 1);
+		assertTrue(player.hasEffect(JmgBetterThanEverModModMobEffects.CHILLING));
+		assertTrue(player.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).body_temp <= 4);
+		assertTrue(potential(player) < 4);
+	}
+
+	@Test
+	void zombiesJoiningGetTagGearAndACaptainGetsTheSteelAxe() {
+		ServerLevel level = Main.openWorld().serverLevel();
+		int hats = 0, weapons = 0;
+		LivingEntity captain = null;
+		for (int i = 0; i < 20000 && (captain == null || hats == 0 || weapons == 0); i++) {
+			LivingEntity zombie = EntityType.ZOMBIE.create(level);
+			level.addFreshEntity(zombie);
+			double rolled = zombie.getPersistentData().getDouble("level");
+			assertEquals(20 + rolled, zombie.getMaxHealth(), 1e-6);
+			assertEquals(zombie.getMaxHealth(), zombie.getHealth());
+			if (rolled >= 50) {
+				captain = zombie;
+				continue;
+			}
+			ItemStack head = zombie.getItemBySlot(EquipmentSlot.HEAD), hand = zombie.getMainHandItem();
+			assertTrue(head.isEmpty() || head.is(ItemTags.create(ResourceLocation.parse("mob_hats"))), head.toString());
+			assertTrue(hand.isEmpty() || hand.is(ItemTags.create(ResourceLocation.parse("captain_weapon"))), hand.toString());
+			hats += head.isEmpty() ? 0 : 1;
+			weapons += hand.isEmpty() ? 0 : 1;
+		}
+		assertTrue(hats > 0 && weapons > 0 && captain != null);
+		assertTrue(captain.hasEffect(MobEffects.GLOWING));
+		assertEquals(Items.RED_BANNER, captain.getItemBySlot(EquipmentSlot.HEAD).getItem());
+		assertEquals(JmgBetterThanEverModModItems.STEEL_AXE.get(), captain.getMainHandItem().getItem());
+	}
+
+	@Test
+	void theElderGuardianJoinsAtLevelHundredAndMinionsStayPlain() {
+		ServerLevel level = Main.openWorld().serverLevel();
+		LivingEntity guardian = EntityType.ELDER_GUARDIAN.create(level);
+		level.addFreshEntity(guardian);
+		assertEquals(100, guardian.getPersistentData().getDouble("level"));
+		assertEquals(120, guardian.getMaxHealth());
+		assertEquals(120, guardian.getHealth());
+		LivingEntity minion = JmgBetterThanEverModModEntities.MINION.get().create(level);
+		level.addFreshEntity(minion);
+		assertEquals(false, minion.getPersistentData().getBoolean("power_checked"));
+		assertEquals(12, minion.getMaxHealth());
+	}
+}

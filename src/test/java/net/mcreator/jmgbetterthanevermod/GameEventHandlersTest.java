@@ -74,9 +74,9 @@ class GameEventHandlersTest {
 		player.giveExperienceLevels(6);
 		tick(player, 200);
 		assertTrue(vars(player).body_temp > 10 && vars(player).body_temp < 20);
-		vars(player).body_temp = 20.3;
+		vars(player).body_temp = vars(player).temperature_potential + 0.3;
 		tick(player, 5);
-		assertEquals(20, vars(player).body_temp);
+		assertEquals(vars(player).temperature_potential, vars(player).body_temp);
 	}
 
 	@Test

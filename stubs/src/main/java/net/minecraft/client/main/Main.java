@@ -9,6 +9,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -22,9 +23,15 @@ public class Main {
 	public static void main(String[] args) {
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 100;
 		ServerPlayer player = openWorld();
-		for (int i = 0; i < ticks; i++)
+		player.setPos(0.5, player.level().getSeaLevel() + 1, 0.5);
+		player.giveExperienceLevels(6);
+		String halfway = null;
+		for (int i = 0; i < ticks; i++) {
 			player.server.tickServer();
-		report(player, ticks);
+			if (i + 1 == ticks / 2)
+				halfway = variables(player);
+		}
+		report(player, ticks, halfway);
 	}
 
 	public static ServerPlayer openWorld() {
@@ -38,7 +45,16 @@ public class Main {
 		return player;
 	}
 
-	private static void report(ServerPlayer player, int ticks) {
+	private static String variables(ServerPlayer player) {
+		StringBuilder out = new StringBuilder();
+		player.getAttachments().values().forEach(data -> {
+			if (data instanceof INBTSerializable<?> serializable)
+				out.append(serializable.serializeNBT(player.registryAccess()));
+		});
+		return out.toString();
+	}
+
+	private static void report(ServerPlayer player, int ticks, String halfway) {
 		String modId = ModLoader.getModId();
 		System.out.println("Loaded " + modId + "; ran " + ticks + " ticks on " + player.level().getDifficulty() + " in " + player.gameMode.getGameModeForPlayer());
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
@@ -46,10 +62,11 @@ public class Main {
 			if (count > 0)
 				System.out.println("Registered " + registry.key().location().getPath() + ": " + count + (count <= 12 ? " " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).map(ResourceLocation::getPath).toList() : ""));
 		}
-		player.getAttachments().values().forEach(data -> {
-			if (data instanceof INBTSerializable<?> serializable)
-				System.out.println("Player variables: " + serializable.serializeNBT(player.registryAccess()));
-		});
+		if (halfway != null)
+			System.out.println("Player variables after " + ticks / 2 + " ticks: " + halfway);
+		System.out.println("Player variables: " + variables(player));
+		BlockPos pos = player.blockPosition();
+		System.out.println("Biome at the player: " + player.level().getBiome(pos).unwrapKey().orElseThrow().location() + ", base temperature " + player.level().getBiome(pos).value().getBaseTemperature() + "; day time " + player.level().getDayTime() % 24000 + ", sky " + (player.level().canSeeSkyFromBelowWater(pos) ? "open" : "hidden"));
 		System.out.println("Health " + player.getHealth() + " of " + player.getMaxHealth() + ", food " + player.getFoodData().getFoodLevel() + ", experience level " + player.experienceLevel);
 		for (MobEffectInstance effect : player.getActiveEffects())
 			System.out.println("Effect " + effect);

@@ -4,8 +4,10 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
@@ -22,6 +24,7 @@ public class MinecraftServer {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, worldData));
 		levels.put(Level.NETHER, new ServerLevel(this, Level.NETHER, worldData));
 		VillagerTradingManager.loadTrades();
+		RegistryDataLoader.load();
 	}
 
 	public ServerLevel overworld() {
@@ -51,5 +54,7 @@ public class MinecraftServer {
 	public void tickServer() {
 		for (ServerLevel level : levels.values())
 			level.tick();
+		for (ServerPlayer player : playerList.getPlayers())
+			playerList.sendPlayerState(player);
 	}
 }

@@ -19,12 +19,21 @@ public class FoodData {
 		}
 	}
 
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
+		saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel);
+	}
+
 	public void addExhaustion(float exhaustion) {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
 	}
 
 	public int getFoodLevel() {
 		return foodLevel;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
 	}
 
 	public float getSaturationLevel() {

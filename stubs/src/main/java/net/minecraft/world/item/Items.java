@@ -11,8 +11,11 @@ public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item BONE = register("bone", new Item(new Item.Properties()));
 	public static final Item BOWL = register("bowl", new Item(new Item.Properties()));
+	public static final Item COMPASS = register("compass", new Item(new Item.Properties()));
 	public static final Item COPPER_INGOT = register("copper_ingot", new Item(new Item.Properties()));
 	public static final Item FEATHER = register("feather", new Item(new Item.Properties()));
+	public static final Item FILLED_MAP = register("filled_map", new Item(new Item.Properties()));
+	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item GOLD_INGOT = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item LEATHER = register("leather", new Item(new Item.Properties()));
@@ -21,6 +24,7 @@ public class Items {
 	public static final Item LEATHER_HELMET = register("leather_helmet", new Item(new Item.Properties()));
 	public static final Item LEATHER_LEGGINGS = register("leather_leggings", new Item(new Item.Properties()));
 	public static final Item PAPER = register("paper", new Item(new Item.Properties()));
+	public static final Item POTION = register("potion", new PotionItem(new Item.Properties().stacksTo(1)));
 	public static final Item RABBIT_HIDE = register("rabbit_hide", new Item(new Item.Properties()));
 	public static final Item RED_BANNER = register("red_banner", new Item(new Item.Properties()));
 	public static final Item SHIELD = register("shield", new Item(new Item.Properties()));

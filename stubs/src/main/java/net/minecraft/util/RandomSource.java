@@ -4,10 +4,9 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-	static RandomSource create() {
-		Random random = new Random();
-		return random::nextInt;
-	}
-
 	int nextInt(int bound);
+
+	static RandomSource create() {
+		return new Random()::nextInt;
+	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's entity: level, position, motion, flags, persistent data and attachments.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -9,6 +11,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
@@ -20,9 +23,12 @@ public abstract class Entity extends AttachmentHolder {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final UUID uuid;
 	private boolean swimming, sprinting, invisible, removed;
+	private int remainingFireTicks;
 	private float yRot, xRot;
 	public int tickCount;
 	public int invulnerableTime;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity vehicle;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this(type, level, UUID.randomUUID());
@@ -102,6 +108,41 @@ public abstract class Entity extends AttachmentHolder {
 		this.invisible = invisible;
 	}
 
+	public boolean isInvisible() {
+		return invisible;
+	}
+
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public boolean startRiding(Entity vehicle) {
+		if (vehicle == this)
+			return false;
+		stopRiding();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void stopRiding() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
+	public boolean isPassenger() {
+		return vehicle != null;
+	}
+
+	public boolean isVehicle() {
+		return !passengers.isEmpty();
+	}
+
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -126,6 +167,18 @@ public abstract class Entity extends AttachmentHolder {
 		this.sprinting = sprinting;
 	}
 
+	public void setRemainingFireTicks(int remainingFireTicks) {
+		this.remainingFireTicks = remainingFireTicks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	public boolean isInWaterRainOrBubble() {
+		return level.getBlockState(blockPosition()).is(Blocks.WATER) || level.isRainingAt(blockPosition());
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -140,6 +193,8 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void tick() {
 		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
 	public boolean isRemoved() {
@@ -147,6 +202,8 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public void discard() {
+		new ArrayList<>(passengers).forEach(Entity::stopRiding);
+		stopRiding();
 		removed = true;
 	}
 

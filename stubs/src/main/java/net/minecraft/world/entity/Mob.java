@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's mob: goal and target selectors run each tick, a target and the
-// aggressive flag.
+// Stand-in for Minecraft's mob: goal and target selectors, a target and the aggressive flag.
 package net.minecraft.world.entity;
 
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -39,6 +40,10 @@ public abstract class Mob extends LivingEntity {
 
 	public RandomSource getRandom() {
 		return random;
+	}
+
+	public boolean doHurtTarget(Entity target) {
+		return target.hurt(new DamageSource(registryAccess().holderOrThrow(DamageTypes.MOB_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 
 	public LivingEntity getTarget() {

@@ -17,6 +17,9 @@ public class Inventory {
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
 	public int selected;
 
+	public void setChanged() {
+	}
+
 	public void replaceWith(Inventory other) {
 		for (int i = 0; i < items.size(); i++)
 			items.set(i, other.items.get(i).copy());

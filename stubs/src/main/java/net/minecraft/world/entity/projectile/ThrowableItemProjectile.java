@@ -3,6 +3,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -45,7 +46,7 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 			}
 			BlockPos pos = BlockPos.containing(at.x(), at.y(), at.z());
 			if (!level().getBlockState(pos).isAir()) {
-				onHit(new BlockHitResult(pos));
+				onHit(new BlockHitResult(at, Direction.UP, pos, false));
 				return;
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AI goal: starts whenever it can be used.
+// Stand-in for Minecraft's AI goal: when it may start and go on, and what it does each tick.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
@@ -6,6 +6,16 @@ public abstract class Goal {
 		return false;
 	}
 
+	public boolean canContinueToUse() {
+		return canUse();
+	}
+
 	public void start() {
+	}
+
+	public void stop() {
+	}
+
+	public void tick() {
 	}
 }

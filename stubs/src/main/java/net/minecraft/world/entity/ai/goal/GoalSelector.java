@@ -12,9 +12,14 @@ public class GoalSelector {
 	}
 
 	public void tick() {
-		for (WrappedGoal goal : availableGoals)
-			if (goal.getGoal().canUse())
-				goal.getGoal().start();
+		for (WrappedGoal goal : availableGoals) {
+			if (goal.isRunning() && !goal.getGoal().canContinueToUse())
+				goal.stop();
+			else if (!goal.isRunning() && goal.getGoal().canUse())
+				goal.start();
+			if (goal.isRunning())
+				goal.getGoal().tick();
+		}
 	}
 
 	public Set<WrappedGoal> getAvailableGoals() {

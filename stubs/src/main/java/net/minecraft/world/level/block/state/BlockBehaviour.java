@@ -8,10 +8,10 @@ import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.TagKey;
-import net.minecraft.tags.TagLoader;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
@@ -22,6 +22,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -35,6 +36,10 @@ public abstract class BlockBehaviour {
 
 	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
 		return new MapCodec<>(properties -> factory.apply((Properties) properties));
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
 	}
 
 	public float getExplosionResistance() {
@@ -83,10 +88,6 @@ public abstract class BlockBehaviour {
 
 	public abstract static class BlockStateBase {
 		public abstract Block getBlock();
-
-		public boolean is(TagKey<Block> tag) {
-			return TagLoader.contains(tag, BuiltInRegistries.BLOCK.getKey(getBlock()));
-		}
 
 		public float getDestroySpeed(BlockGetter level, BlockPos pos) {
 			return getBlock().properties.destroyTime;

@@ -110,7 +110,8 @@ class MixinsTest {
 		Villager villager = EntityType.VILLAGER.create(level);
 		villager.setPos(player.getX() + 3, player.getY(), player.getZ());
 		level.addFreshEntity(villager);
-		for (int i = 0; i < 20000 && other.getTarget() != villager; i++)
+		player.setPos(player.getX() + 100, player.getY(), player.getZ());
+		for (int i = 0; i < 5000; i++)
 			level.tick();
 		assertSame(villager, other.getTarget());
 		assertSame(player, numb.getTarget());

@@ -1,9 +1,11 @@
 package net.mcreator.jmgbetterthanevermod;
 
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModAttributes;
+import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModBlockEntities;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModBlocks;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModEntities;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModItems;
+import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModMenus;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModMobEffects;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModTabs;
 import net.mcreator.jmgbetterthanevermod.network.JmgBetterThanEverModModVariables;
@@ -17,8 +19,10 @@ public class JmgBetterThanEverModMod {
 	public JmgBetterThanEverModMod(IEventBus modEventBus) {
 		JmgBetterThanEverModModBlocks.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModItems.REGISTRY.register(modEventBus);
+		JmgBetterThanEverModModBlockEntities.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModEntities.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModTabs.REGISTRY.register(modEventBus);
+		JmgBetterThanEverModModMenus.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModMobEffects.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModAttributes.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModVariables.ATTACHMENT_TYPES.register(modEventBus);

@@ -1,13 +1,16 @@
 package net.mcreator.jmgbetterthanevermod.block;
 
+import net.mcreator.jmgbetterthanevermod.block.entity.ChunkWatcherBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class ChunkWatcherBlock extends Block {
+public class ChunkWatcherBlock extends Block implements EntityBlock {
 	public ChunkWatcherBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3.5f).requiresCorrectToolForDrops().noOcclusion());
 	}
@@ -15,5 +18,10 @@ public class ChunkWatcherBlock extends Block {
 	@Override
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ChunkWatcherBlockEntity(pos, state);
 	}
 }

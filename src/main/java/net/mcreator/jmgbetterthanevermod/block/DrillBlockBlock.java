@@ -1,13 +1,16 @@
 package net.mcreator.jmgbetterthanevermod.block;
 
+import net.mcreator.jmgbetterthanevermod.block.entity.DrillBlockBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class DrillBlockBlock extends Block {
+public class DrillBlockBlock extends Block implements EntityBlock {
 	public DrillBlockBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3.5f).requiresCorrectToolForDrops());
 	}
@@ -15,5 +18,10 @@ public class DrillBlockBlock extends Block {
 	@Override
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new DrillBlockBlockEntity(pos, state);
 	}
 }

@@ -1,13 +1,16 @@
 package net.mcreator.jmgbetterthanevermod.block;
 
+import net.mcreator.jmgbetterthanevermod.block.entity.IndustrialAnvilBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class IndustrialAnvilBlock extends Block {
+public class IndustrialAnvilBlock extends Block implements EntityBlock {
 	public IndustrialAnvilBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.ANVIL).strength(5f, 1200f).requiresCorrectToolForDrops().noOcclusion());
 	}
@@ -15,5 +18,10 @@ public class IndustrialAnvilBlock extends Block {
 	@Override
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new IndustrialAnvilBlockEntity(pos, state);
 	}
 }

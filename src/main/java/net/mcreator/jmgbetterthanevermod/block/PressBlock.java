@@ -1,13 +1,16 @@
 package net.mcreator.jmgbetterthanevermod.block;
 
+import net.mcreator.jmgbetterthanevermod.block.entity.PressBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class PressBlock extends Block {
+public class PressBlock extends Block implements EntityBlock {
 	public PressBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5f).noOcclusion());
 	}
@@ -15,5 +18,10 @@ public class PressBlock extends Block {
 	@Override
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new PressBlockEntity(pos, state);
 	}
 }

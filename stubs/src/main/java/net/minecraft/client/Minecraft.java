@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
@@ -14,6 +15,7 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	public Gui gui;
+	public Screen screen;
 	private ClientPacketListener connection;
 	private MinecraftServer singleplayerServer;
 	private final BlockColors blockColors = new BlockColors();
@@ -33,6 +35,14 @@ public class Minecraft {
 
 	public ItemColors getItemColors() {
 		return itemColors;
+	}
+
+	public void setScreen(Screen screen) {
+		if (this.screen != null)
+			this.screen.onClose();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 
 	public void joinSingleplayer(MinecraftServer server, ClientLevel level, LocalPlayer player) {

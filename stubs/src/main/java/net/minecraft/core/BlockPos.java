@@ -29,4 +29,15 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos below() {
 		return offset(0, -1, 0);
 	}
+
+	public BlockPos relative(Direction direction) {
+		return switch (direction) {
+			case DOWN -> below();
+			case UP -> above();
+			case NORTH -> offset(0, 0, -1);
+			case SOUTH -> offset(0, 0, 1);
+			case WEST -> offset(-1, 0, 0);
+			case EAST -> offset(1, 0, 0);
+		};
+	}
 }

@@ -28,6 +28,26 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String string ? string : "";
 	}
 
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int getInt(String key) {
+		return values.get(key) instanceof Number number ? number.intValue() : 0;
+	}
+
+	public void putString(String key, String value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag getCompound(String key) {
+		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	public ListTag getList(String key, int type) {
+		return values.get(key) instanceof ListTag list ? list : new ListTag();
+	}
+
 	public void put(String key, Tag tag) {
 		values.put(key, tag);
 	}

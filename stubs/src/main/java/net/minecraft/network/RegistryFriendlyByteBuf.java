@@ -7,7 +7,7 @@ import java.util.Deque;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 
-public class RegistryFriendlyByteBuf {
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	private final Deque<Object> contents = new ArrayDeque<>();
 	private final RegistryAccess registryAccess;
 

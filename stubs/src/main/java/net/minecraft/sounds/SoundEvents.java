@@ -13,6 +13,7 @@ public class SoundEvents {
 	public static final Holder<SoundEvent> ARMOR_EQUIP_DIAMOND = register("item.armor.equip_diamond");
 	public static final Holder<SoundEvent> SLIME_BLOCK_STEP = register("block.slime_block.step");
 	public static final Holder<SoundEvent> NOTE_BLOCK_GUITAR = register("block.note_block.guitar");
+	public static final Holder<SoundEvent> VILLAGER_WORK_SHEPHERD = register("entity.villager.work_shepherd");
 
 	private static Holder<SoundEvent> register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

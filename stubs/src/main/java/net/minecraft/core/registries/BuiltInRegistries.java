@@ -10,10 +10,12 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
@@ -27,6 +29,8 @@ public class BuiltInRegistries {
 	public static final Registry<MobEffect> MOB_EFFECT = registerSimple(Registries.MOB_EFFECT);
 	public static final Registry<Attribute> ATTRIBUTE = registerSimple(Registries.ATTRIBUTE);
 	public static final Registry<DamageType> DAMAGE_TYPE = registerSimple(Registries.DAMAGE_TYPE);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registerSimple(Registries.BLOCK_ENTITY_TYPE);
+	public static final Registry<MenuType<?>> MENU = registerSimple(Registries.MENU);
 
 	public static <T> Registry<T> registerSimple(ResourceKey<Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);

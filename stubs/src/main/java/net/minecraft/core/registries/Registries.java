@@ -10,11 +10,13 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = create("block");
@@ -28,6 +30,8 @@ public class Registries {
 	public static final ResourceKey<Registry<Attribute>> ATTRIBUTE = create("attribute");
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = create("damage_type");
 	public static final ResourceKey<Registry<Level>> DIMENSION = create("dimension");
+	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = create("block_entity_type");
+	public static final ResourceKey<Registry<MenuType<?>>> MENU = create("menu");
 
 	private static <T> ResourceKey<Registry<T>> create(String name) {
 		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));

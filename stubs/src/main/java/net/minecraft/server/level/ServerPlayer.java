@@ -1,13 +1,20 @@
 // Stand-in for Minecraft's server player: its game mode, server and level.
 package net.minecraft.server.level;
 
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.entity.player.Player;
 
@@ -16,6 +23,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private BlockPos respawnPosition;
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
 		super(level, gameProfile);
@@ -71,5 +79,31 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean isSpectator() {
 		return gameMode.getGameModeForPlayer() == GameType.SPECTATOR;
+	}
+
+	public void openMenu(MenuProvider provider, BlockPos pos) {
+		openMenu(provider, extraData -> extraData.writeBlockPos(pos));
+	}
+
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		if (containerMenu != inventoryMenu)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		containerMenu = menu;
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(registryAccess());
+		extraDataWriter.accept(extraData);
+		menu.setClientCopy(MenuScreens.create(menu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName(), extraData));
+		menu.broadcastChanges();
+		return OptionalInt.of(containerCounter);
+	}
+
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		Minecraft.getInstance().player.closeContainer();
+		Minecraft.getInstance().setScreen(null);
 	}
 }

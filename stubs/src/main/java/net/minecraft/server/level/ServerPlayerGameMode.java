@@ -5,8 +5,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
@@ -21,6 +24,14 @@ public class ServerPlayerGameMode {
 		InteractionResultHolder<ItemStack> result = stack.use(level, player, hand);
 		player.setItemInHand(hand, result.getObject());
 		return result.getResult();
+	}
+
+	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
+		if (gameModeForPlayer == GameType.SPECTATOR)
+			return InteractionResult.PASS;
+		BlockState state = level.getBlockState(hitResult.getBlockPos());
+		InteractionResult result = state.getBlock().useWithoutItem(state, level, hitResult.getBlockPos(), player, hitResult);
+		return result != InteractionResult.PASS ? result : stack.getItem().useOn(new UseOnContext(player, hand, hitResult));
 	}
 
 	public boolean changeGameModeForPlayer(GameType gameType) {

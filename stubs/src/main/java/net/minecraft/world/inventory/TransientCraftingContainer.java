@@ -23,4 +23,9 @@ public class TransientCraftingContainer implements CraftingContainer {
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
 }

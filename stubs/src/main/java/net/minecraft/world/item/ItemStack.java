@@ -4,9 +4,13 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.world.InteractionHand;
@@ -14,6 +18,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -46,6 +51,51 @@ public final class ItemStack {
 
 	public void shrink(int amount) {
 		count -= amount;
+	}
+
+	public void grow(int amount) {
+		count += amount;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public int getMaxStackSize() {
+		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
+	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.patch.putAll(patch);
+		return copy;
+	}
+
+	public ItemStack split(int amount) {
+		ItemStack taken = copy();
+		taken.setCount(Math.min(amount, count));
+		shrink(taken.getCount());
+		return taken;
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && a.patch.equals(b.patch);
+	}
+
+	public Tag save(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString());
+		tag.putInt("count", count);
+		if (patch.get(DataComponents.CUSTOM_DATA) instanceof CustomData data)
+			tag.put("custom_data", data.copyTag());
+		return tag;
+	}
+
+	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
+		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))), tag.getInt("count"));
+		if (tag.contains("custom_data"))
+			stack.set(DataComponents.CUSTOM_DATA, CustomData.of(tag.getCompound("custom_data")));
+		return stack;
 	}
 
 	public boolean isEmpty() {

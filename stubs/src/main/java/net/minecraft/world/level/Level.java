@@ -20,16 +20,20 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	protected final LevelData levelData;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<String> particles = new ArrayList<>();
 	private final List<String> sounds = new ArrayList<>();
 	private final Map<BlockPos, Long> fluidTicks = new HashMap<>();
@@ -71,7 +75,30 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
+		BlockEntity old = blockEntities.get(pos);
+		if (old == null || old.getBlockState().getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof EntityBlock entityBlock)
+				setBlockEntity(entityBlock.newBlockEntity(pos, state));
+		}
 		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void setBlockEntity(BlockEntity blockEntity) {
+		blockEntity.setLevel(this);
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+	}
+
+	public void removeBlockEntity(BlockPos pos) {
+		blockEntities.remove(pos);
+	}
+
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return capability.getCapability(getBlockEntity(pos), context);
 	}
 
 	@Override

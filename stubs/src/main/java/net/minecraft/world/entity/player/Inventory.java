@@ -10,11 +10,16 @@ import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
 	public int selected;
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
 
 	public ItemStack getSelected() {
 		return items.get(selected);
@@ -38,5 +43,32 @@ public class Inventory {
 				break;
 		}
 		return found;
+	}
+
+	private List<ItemStack> compartment(int slot) {
+		return slot < 36 ? items : slot < 40 ? armor : offhand;
+	}
+
+	@Override
+	public int getContainerSize() {
+		return 41;
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return compartment(slot).get(slot < 36 ? slot : slot < 40 ? slot - 36 : 0);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		compartment(slot).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack);
+	}
+
+	public void placeItemBackInInventory(ItemStack stack) {
+		for (int slot = 0; slot < 36 && !stack.isEmpty(); slot++)
+			if (items.get(slot).isEmpty()) {
+				items.set(slot, stack.copy());
+				stack.setCount(0);
+			}
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,8 +27,9 @@ public abstract class Player extends LivingEntity {
 	public int experienceLevel;
 	private final GameProfile gameProfile;
 	protected FoodData foodData = new FoodData();
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	public AbstractContainerMenu containerMenu = inventoryMenu;
 
 	protected Player(Level level, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
@@ -105,5 +107,10 @@ public abstract class Player extends LivingEntity {
 		if (!level().isClientSide())
 			foodData.tick(this);
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = inventoryMenu;
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModAttributes;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModBlockEntities;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModBlocks;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModEntities;
+import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModFeatures;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModItems;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModMenus;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModMobEffects;
@@ -23,6 +24,7 @@ public class JmgBetterThanEverModMod {
 		JmgBetterThanEverModModEntities.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModTabs.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModMenus.REGISTRY.register(modEventBus);
+		JmgBetterThanEverModModFeatures.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModMobEffects.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModAttributes.REGISTRY.register(modEventBus);
 		JmgBetterThanEverModModVariables.ATTACHMENT_TYPES.register(modEventBus);

@@ -1,22 +1,37 @@
 // Stand-in for Minecraft's launcher entry: loads the mod, opens a flat world with one survival
-// player, runs the asked number of ticks and prints a report.
+// player, runs the asked number of ticks and prints a report; then the player reaches level 6 and
+// one HUD frame is drawn and printed.
 package net.minecraft.client.main;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.stream.IntStream;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.commands.PlaceCommand;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.common.world.BiomeModifier;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class Main {
 	public static void main(String[] args) {
@@ -25,6 +40,9 @@ public class Main {
 		for (int i = 0; i < ticks; i++)
 			player.server.tickServer();
 		report(player, ticks);
+		player.giveExperienceLevels(6);
+		player.server.tickServer();
+		reportFrame(Minecraft.getInstance().renderFrame());
 	}
 
 	public static ServerPlayer openWorld() {
@@ -53,5 +71,45 @@ public class Main {
 		System.out.println("Health " + player.getHealth() + " of " + player.getMaxHealth() + ", food " + player.getFoodData().getFoodLevel() + ", experience level " + player.experienceLevel);
 		for (MobEffectInstance effect : player.getActiveEffects())
 			System.out.println("Effect " + effect);
+		reportFeatures(player.serverLevel(), player.blockPosition().getX(), player.blockPosition().getZ(), modId);
+	}
+
+	private static void reportFeatures(ServerLevel level, int x, int z, String modId) {
+		BlockPos at = new BlockPos(x, level.getHeight(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
+		List<String> plains = new ArrayList<>();
+		for (Object modifier : BuiltInRegistries.REGISTRY.get(NeoForgeRegistries.Keys.BIOME_MODIFIERS.location()))
+			((BiomeModifier) modifier).addedFeatures(ResourceLocation.withDefaultNamespace("plains")).forEach(feature -> plains.add(feature.unwrapKey().get().location().getPath()));
+		System.out.println("Biome modifiers add to minecraft:plains: " + plains);
+		StringBuilder placed = new StringBuilder("Features placed at " + at.getX() + " " + at.getY() + " " + at.getZ() + ", blocks changed:");
+		for (ResourceLocation id : BuiltInRegistries.REGISTRY.get(Registries.CONFIGURED_FEATURE.location()).keySet()) {
+			if (!id.getNamespace().equals(modId))
+				continue;
+			List<BlockState> before = around(level, at);
+			PlaceCommand.placeFeature(level, id, at);
+			List<BlockState> after = around(level, at);
+			placed.append(" ").append(id.getPath()).append(" ").append(IntStream.range(0, before.size()).filter(i -> !before.get(i).equals(after.get(i))).count());
+		}
+		System.out.println(placed);
+	}
+
+	private static List<BlockState> around(ServerLevel level, BlockPos at) {
+		List<BlockState> states = new ArrayList<>();
+		for (int x = -4; x <= 4; x++)
+			for (int y = -4; y <= 4; y++)
+				for (int z = -4; z <= 4; z++)
+					states.add(level.getBlockState(at.offset(x, y, z)));
+		return states;
+	}
+
+	private static void reportFrame(GuiGraphics frame) {
+		System.out.println("HUD frame at level 6 (" + frame.guiWidth() + "x" + frame.guiHeight() + "):");
+		Map<String, Integer> vanilla = new LinkedHashMap<>();
+		for (GuiGraphics.Drawn drawn : frame.drawn()) {
+			if (drawn.id() != null && drawn.id().getNamespace().equals("minecraft"))
+				vanilla.merge(drawn.id().getPath(), 1, Integer::sum);
+			else
+				System.out.println("  " + drawn);
+		}
+		System.out.println("  vanilla sprites " + vanilla);
 	}
 }

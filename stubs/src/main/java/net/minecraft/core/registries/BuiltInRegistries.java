@@ -16,6 +16,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
@@ -31,6 +32,7 @@ public class BuiltInRegistries {
 	public static final Registry<DamageType> DAMAGE_TYPE = registerSimple(Registries.DAMAGE_TYPE);
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registerSimple(Registries.BLOCK_ENTITY_TYPE);
 	public static final Registry<MenuType<?>> MENU = registerSimple(Registries.MENU);
+	public static final Registry<Feature<?>> FEATURE = registerSimple(Registries.FEATURE);
 
 	public static <T> Registry<T> registerSimple(ResourceKey<Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);

@@ -17,6 +17,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = create("block");
@@ -32,6 +35,9 @@ public class Registries {
 	public static final ResourceKey<Registry<Level>> DIMENSION = create("dimension");
 	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = create("block_entity_type");
 	public static final ResourceKey<Registry<MenuType<?>>> MENU = create("menu");
+	public static final ResourceKey<Registry<Feature<?>>> FEATURE = create("worldgen/feature");
+	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> CONFIGURED_FEATURE = create("worldgen/configured_feature");
+	public static final ResourceKey<Registry<PlacedFeature>> PLACED_FEATURE = create("worldgen/placed_feature");
 
 	private static <T> ResourceKey<Registry<T>> create(String name) {
 		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));

@@ -41,6 +41,12 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.patch.putAll(patch);
+		return copy;
+	}
+
 	public Item getItem() {
 		return isEmpty() ? Items.AIR : item;
 	}
@@ -63,12 +69,6 @@ public final class ItemStack {
 
 	public int getMaxStackSize() {
 		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
-	}
-
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.patch.putAll(patch);
-		return copy;
 	}
 
 	public ItemStack split(int amount) {
@@ -100,6 +100,10 @@ public final class ItemStack {
 
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
+	}
+
+	public boolean is(Item item) {
+		return getItem() == item;
 	}
 
 	public boolean is(TagKey<Item> tag) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -19,6 +20,19 @@ public class Inventory implements Container {
 
 	public Inventory(Player player) {
 		this.player = player;
+	}
+
+	public void replaceWith(Inventory other) {
+		for (int i = 0; i < items.size(); i++)
+			items.set(i, other.items.get(i).copy());
+		for (int i = 0; i < armor.size(); i++)
+			armor.set(i, other.armor.get(i).copy());
+		offhand.set(0, other.offhand.get(0).copy());
+		selected = other.selected;
+	}
+
+	public boolean contains(ItemStack stack) {
+		return Stream.of(items, armor, offhand).flatMap(List::stream).anyMatch(held -> !held.isEmpty() && held.is(stack.getItem()));
 	}
 
 	public ItemStack getSelected() {

@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.jmgbetterthanevermod.client.gui.ForgeScreen;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModBlocks;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModItems;
 import net.mcreator.jmgbetterthanevermod.world.inventory.ForgeMenu;
@@ -14,6 +17,7 @@ import net.mcreator.jmgbetterthanevermod.world.inventory.SewingMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
@@ -63,6 +67,10 @@ class MachinesTest {
 		ItemStack kept = player.containerMenu.slots.get(0).getItem();
 		assertEquals(JmgBetterThanEverModModItems.BRONZE_PLATE.get(), kept.getItem());
 		assertEquals(5, kept.getCount());
+		assertInstanceOf(ForgeScreen.class, Minecraft.getInstance().screen);
+		List<String> frame = Minecraft.getInstance().renderFrame().drawn().stream().map(Object::toString).toList();
+		assertTrue(frame.contains("texture jmg_better_than_ever_mod:textures/screens/forge.png at 125,37 176x166 uv 0,0 frame 0"));
+		assertTrue(frame.contains("sprite jmg_better_than_ever_mod:bronze_plate at 187,54 16x16"));
 		player.containerMenu.clicked(0, 0, ClickType.QUICK_MOVE, player);
 		assertEquals(5, player.getInventory().items.get(8).getCount());
 	}

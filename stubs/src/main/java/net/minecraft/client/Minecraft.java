@@ -53,6 +53,8 @@ public class Minecraft {
 	public GuiGraphics renderFrame() {
 		GuiGraphics guiGraphics = new GuiGraphics(427, 240);
 		gui.render(guiGraphics);
+		if (screen != null)
+			screen.render(guiGraphics, 0, 0, 0);
 		return guiGraphics;
 	}
 

@@ -4,8 +4,10 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
 	/** One draw call: a texture region (u, v within a textureWidth x textureHeight sheet), a whole sprite, or a string (text and colour). */
@@ -61,6 +63,11 @@ public class GuiGraphics {
 
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		return drawString(font, text.getString(), x, y, color, dropShadow);
+	}
+
+	public void renderItem(ItemStack stack, int x, int y) {
+		if (!stack.isEmpty())
+			drawn.add(new Drawn(BuiltInRegistries.ITEM.getKey(stack.getItem()), null, x, y, 16, 16, 0, 0, 0, 0, -1));
 	}
 
 	/** Everything drawn so far, in order. */

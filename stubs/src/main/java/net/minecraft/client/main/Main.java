@@ -28,6 +28,16 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.common.world.BiomeModifier;
@@ -43,6 +53,7 @@ public class Main {
 		player.giveExperienceLevels(6);
 		player.server.tickServer();
 		reportFrame(Minecraft.getInstance().renderFrame());
+		reportMachines(player);
 	}
 
 	public static ServerPlayer openWorld() {
@@ -111,5 +122,34 @@ public class Main {
 				System.out.println("  " + drawn);
 		}
 		System.out.println("  vanilla sprites " + vanilla);
+	}
+
+	private static void reportMachines(ServerPlayer player) {
+		String modId = ModLoader.getModId();
+		int x = 0;
+		int blockEntities = 0;
+		for (Block block : BuiltInRegistries.BLOCK) {
+			if (!BuiltInRegistries.BLOCK.getKey(block).getNamespace().equals(modId) || !(block.asItem() instanceof BlockItem))
+				continue;
+			BlockPos pos = new BlockPos(x += 2, 64, 40);
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(block));
+			player.gameMode.useItemOn(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos.below(), false));
+			blockEntities += player.level().getBlockEntity(pos) != null ? 1 : 0;
+			player.gameMode.useItemOn(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+			AbstractContainerMenu menu = player.containerMenu;
+			if (menu == player.inventoryMenu)
+				continue;
+			player.getInventory().items.set(0, new ItemStack(Items.LEATHER, 3));
+			menu.clicked(menu.slots.size() - 9, 0, ClickType.QUICK_MOVE, player);
+			int hudDrawn = Minecraft.getInstance().renderFrame().drawn().size();
+			Minecraft.getInstance().setScreen(null);
+			hudDrawn = hudDrawn - Minecraft.getInstance().renderFrame().drawn().size();
+			menu.clicked(0, 0, ClickType.QUICK_MOVE, player);
+			System.out.println("Machine " + BuiltInRegistries.BLOCK.getKey(block).getPath() + " opens " + BuiltInRegistries.MENU.getKey(menu.getType()) + " with " + (menu.slots.size() - 36) + " slots; 3 leather moved in and "
+					+ (player.getInventory().items.get(8).getCount() == 3 ? "back out" : "not back") + "; its screen drew " + hudDrawn + " things");
+			player.getInventory().items.set(8, ItemStack.EMPTY);
+			player.closeContainer();
+		}
+		System.out.println("Placed " + x / 2 + " blocks of the mod, " + blockEntities + " with a block entity");
 	}
 }

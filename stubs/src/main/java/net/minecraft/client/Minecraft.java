@@ -7,9 +7,12 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.LevelRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
@@ -24,6 +27,8 @@ public class Minecraft {
 	private MinecraftServer singleplayerServer;
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	public final LevelRenderer levelRenderer = new LevelRenderer(this);
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -31,6 +36,18 @@ public class Minecraft {
 
 	public ClientPacketListener getConnection() {
 		return connection;
+	}
+
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityRenderDispatcher.getEntityModels();
 	}
 
 	public BlockColors getBlockColors() {
@@ -60,6 +77,7 @@ public class Minecraft {
 
 	public void joinSingleplayer(MinecraftServer server, ClientLevel level, LocalPlayer player) {
 		this.singleplayerServer = server;
+		this.screen = null;
 		this.connection = new ClientPacketListener();
 		this.level = level;
 		this.gui = new Gui();

@@ -22,14 +22,6 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos above() {
-		return offset(0, 1, 0);
-	}
-
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
-
 	public BlockPos relative(Direction direction) {
 		return switch (direction) {
 			case DOWN -> below();
@@ -39,5 +31,13 @@ public record BlockPos(int x, int y, int z) {
 			case WEST -> offset(-1, 0, 0);
 			case EAST -> offset(1, 0, 0);
 		};
+	}
+
+	public BlockPos above() {
+		return offset(0, 1, 0);
+	}
+
+	public BlockPos below() {
+		return offset(0, -1, 0);
 	}
 }

@@ -34,6 +34,7 @@ import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
@@ -98,6 +99,8 @@ public class ModLoader {
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
 		modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
+		modBus.post(new RegisterClientExtensionsEvent());
+		Minecraft.getInstance().getEntityRenderDispatcher().onResourceManagerReload();
 		CreativeModeTabs.tryRebuildTabContents(false);
 	}
 

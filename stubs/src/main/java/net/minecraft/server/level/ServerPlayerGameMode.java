@@ -5,10 +5,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
@@ -29,9 +28,10 @@ public class ServerPlayerGameMode {
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
 		if (gameModeForPlayer == GameType.SPECTATOR)
 			return InteractionResult.PASS;
-		BlockState state = level.getBlockState(hitResult.getBlockPos());
-		InteractionResult result = state.getBlock().useWithoutItem(state, level, hitResult.getBlockPos(), player, hitResult);
-		return result != InteractionResult.PASS ? result : stack.getItem().useOn(new UseOnContext(player, hand, hitResult));
+		InteractionResult result = level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult);
+		if (result != InteractionResult.PASS || stack.isEmpty())
+			return result;
+		return stack.getItem().useOn(new UseOnContext(player, hand, hitResult));
 	}
 
 	public boolean changeGameModeForPlayer(GameType gameType) {

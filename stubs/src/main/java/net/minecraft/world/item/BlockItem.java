@@ -21,10 +21,10 @@ public class BlockItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		Level level = context.getPlayer().level();
-		BlockPos pos = context.getHitResult().getBlockPos().relative(context.getHitResult().getDirection());
+		Level level = context.getLevel();
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		Direction facing = new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(context.getPlayer().getYRot() / 90), 4)];
-		BlockState state = block.getStateForPlacement(new BlockPlaceContext(level, pos, context.getHitResult().getDirection(), facing));
+		BlockState state = block.getStateForPlacement(new BlockPlaceContext(level, pos, context.getClickedFace(), facing));
 		if (state == null || !level.getBlockState(pos).isAir())
 			return InteractionResult.PASS;
 		level.setBlock(pos, state, 11);

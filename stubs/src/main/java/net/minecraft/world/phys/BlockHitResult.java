@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's hit on a block: where, which block and which face.
+// Stand-in for Minecraft's block hit result: where a player's click met a block.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

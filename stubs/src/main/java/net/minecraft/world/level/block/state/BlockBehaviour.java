@@ -38,6 +38,10 @@ public abstract class BlockBehaviour {
 		return new MapCodec<>(properties -> factory.apply((Properties) properties));
 	}
 
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
 	public float getExplosionResistance() {
 		return properties.explosionResistance;
 	}
@@ -64,10 +68,6 @@ public abstract class BlockBehaviour {
 
 	public BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		return state;
-	}
-
-	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		return InteractionResult.PASS;
 	}
 
 	public BlockState rotate(BlockState state, Rotation rotation) {

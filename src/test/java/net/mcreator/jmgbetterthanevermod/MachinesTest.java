@@ -2,6 +2,7 @@ package net.mcreator.jmgbetterthanevermod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -19,24 +20,21 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 
 class MachinesTest {
 	static void use(ServerPlayer player, BlockPos pos, ItemLike held) {
-		player.setItemInHand(InteractionHand.MAIN_HAND, held == null ? ItemStack.EMPTY : new ItemStack(held));
-		player.gameMode.useItemOn(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX(), pos.getY(), pos.getZ()), Direction.UP, pos, false));
+		EntityRenderingTest.click(player, held == null ? ItemStack.EMPTY : new ItemStack(held), pos);
 	}
 
 	static BlockPos placeAndOpen(ServerPlayer player, ItemLike machine) {
@@ -104,5 +102,15 @@ class MachinesTest {
 		assertEquals(JmgBetterThanEverModModItems.BRONZE_ARMOR_CHESTPLATE.get(), sewn.getItem());
 		assertEquals(-3, sewn.get(DataComponents.CUSTOM_DATA).copyTag().getDouble("temp"));
 		assertTrue(player.containerMenu.slots.get(0).getItem().isEmpty() && player.containerMenu.slots.get(1).getItem().isEmpty());
+	}
+
+	@Test
+	void chunkWatcherDrawsThePigHeadTurnedToTheNearestPlayer() {
+		ServerPlayer player = EntityRenderingTest.player();
+		use(player, new BlockPos(2, 63, 0), JmgBetterThanEverModModBlocks.CHUNK_WATCHER.get());
+		List<MultiBufferSource.Drawn> facing = EntityRenderingTest.drawFrame("mercury_head.png");
+		assertEquals(List.of("head", "head"), facing.stream().map(MultiBufferSource.Drawn::part).toList());
+		player.teleportTo(player.serverLevel(), 2.5, 64, 10.5, 0, 0);
+		assertNotEquals(facing.get(0).vertices(), EntityRenderingTest.drawFrame("mercury_head.png").get(0).vertices());
 	}
 }

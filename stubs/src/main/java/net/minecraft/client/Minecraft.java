@@ -12,6 +12,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.LevelRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 
@@ -29,9 +30,14 @@ public class Minecraft {
 	private final ItemColors itemColors = new ItemColors();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public final LevelRenderer levelRenderer = new LevelRenderer(this);
+	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public BlockEntityRenderDispatcher getBlockEntityRenderDispatcher() {
+		return blockEntityRenderDispatcher;
 	}
 
 	public ClientPacketListener getConnection() {

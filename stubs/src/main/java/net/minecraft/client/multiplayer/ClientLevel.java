@@ -5,6 +5,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.storage.LevelData;
 
 public class ClientLevel extends Level {
@@ -16,5 +17,10 @@ public class ClientLevel extends Level {
 		// The integrated server's entities stand in for those its connection would send.
 		MinecraftServer server = Minecraft.getInstance().getSingleplayerServer();
 		return server == null ? entities : server.getLevel(dimension()).getAllEntities();
+	}
+
+	public Iterable<BlockEntity> blockEntitiesForRendering() {
+		MinecraftServer server = Minecraft.getInstance().getSingleplayerServer();
+		return server == null ? getBlockEntities() : server.getLevel(dimension()).getBlockEntities();
 	}
 }

@@ -26,6 +26,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
@@ -91,6 +92,18 @@ public abstract class Level implements LevelAccessor {
 	public void setBlockEntity(BlockEntity blockEntity) {
 		blockEntity.setLevel(this);
 		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+	}
+
+	public List<BlockEntity> getBlockEntities() {
+		return List.copyOf(blockEntities.values());
+	}
+
+	public Player getNearestPlayer(double x, double y, double z, double distance, boolean creativePlayers) {
+		Player nearest = null;
+		for (Player player : players())
+			if (player.distanceToSqr(new Vec3(x, y, z)) < distance * distance && (nearest == null || player.distanceToSqr(new Vec3(x, y, z)) < nearest.distanceToSqr(new Vec3(x, y, z))))
+				nearest = player;
+		return nearest;
 	}
 
 	public void removeBlockEntity(BlockPos pos) {

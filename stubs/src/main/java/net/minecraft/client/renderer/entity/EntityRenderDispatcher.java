@@ -7,10 +7,12 @@ import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
@@ -36,6 +38,7 @@ public class EntityRenderDispatcher {
 		ModLoader.postModBusEvent(registration);
 		renderers.clear();
 		registration.getEntityRenderers().forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		Minecraft.getInstance().getBlockEntityRenderDispatcher().setRenderers(registration.getBlockEntityRenderers(), new BlockEntityRendererProvider.Context(entityModels));
 		playerRenderer = new PlayerRenderer(context);
 	}
 

@@ -7,9 +7,12 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
@@ -28,6 +31,7 @@ public abstract class EntityRenderersEvent extends Event {
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
+		private final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new LinkedHashMap<>();
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
 			entityRenderers.put(entityType, provider);
@@ -35,6 +39,14 @@ public abstract class EntityRenderersEvent extends Event {
 
 		public Map<EntityType<?>, EntityRendererProvider<?>> getEntityRenderers() {
 			return entityRenderers;
+		}
+
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<?> blockEntityType, BlockEntityRendererProvider<T> provider) {
+			blockEntityRenderers.put(blockEntityType, provider);
+		}
+
+		public Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> getBlockEntityRenderers() {
+			return blockEntityRenderers;
 		}
 	}
 }

@@ -1,9 +1,5 @@
 package net.mcreator.jmgbetterthanevermod.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModMenus;
 import net.mcreator.jmgbetterthanevermod.procedures.SewingArmorProcedure;
 import net.minecraft.core.BlockPos;
@@ -11,23 +7,18 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
-public class SewingMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private final IItemHandler internal = new ItemStackHandler(3);
+public class SewingMenu extends MachineMenu {
 	private final Level world;
 	private final Player entity;
 	private final BlockPos pos;
 
 	public SewingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(JmgBetterThanEverModModMenus.SEWING.get(), id);
+		super(JmgBetterThanEverModModMenus.SEWING.get(), id, new ItemStackHandler(3));
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		this.pos = extraData.readBlockPos();
@@ -51,27 +42,7 @@ public class SewingMenu extends AbstractContainerMenu implements Supplier<Map<In
 				return false;
 			}
 		}));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		Slot slot = this.slots.get(index);
-		ItemStack stack = slot.getItem();
-		ItemStack copy = stack.copy();
-		if (stack.isEmpty() || !(index < 3 ? this.moveItemStackTo(stack, 3, this.slots.size(), true) : this.moveItemStackTo(stack, 0, 3, false)))
-			return ItemStack.EMPTY;
-		slot.set(stack.isEmpty() ? ItemStack.EMPTY : stack);
-		return copy;
+		addPlayerSlots(inv);
 	}
 
 	@Override
@@ -85,10 +56,5 @@ public class SewingMenu extends AbstractContainerMenu implements Supplier<Map<In
 	private void slotChanged() {
 		if (!world.isClientSide())
 			SewingArmorProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

@@ -110,7 +110,7 @@ class MixinsTest {
 		Villager villager = EntityType.VILLAGER.create(level);
 		villager.setPos(player.getX() + 3, player.getY(), player.getZ());
 		level.addFreshEntity(villager);
-		player.setPos(player.getX() + 100, player.getY(), player.getZ());
+		player.setPos(player.getX() + 10000, player.getY(), player.getZ());
 		for (int i = 0; i < 5000; i++)
 			level.tick();
 		assertSame(villager, other.getTarget());

@@ -5,12 +5,14 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.LevelRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 
@@ -19,6 +21,7 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	public Gui gui;
+	public Screen screen;
 	public final Options options = new Options();
 	public final Font font = new Font();
 	private ClientPacketListener connection;
@@ -27,9 +30,14 @@ public class Minecraft {
 	private final ItemColors itemColors = new ItemColors();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public final LevelRenderer levelRenderer = new LevelRenderer(this);
+	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public BlockEntityRenderDispatcher getBlockEntityRenderDispatcher() {
+		return blockEntityRenderDispatcher;
 	}
 
 	public ClientPacketListener getConnection() {
@@ -56,15 +64,26 @@ public class Minecraft {
 		return itemColors;
 	}
 
+	public void setScreen(Screen screen) {
+		if (this.screen != null)
+			this.screen.onClose();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+
 	/** Draws one frame of the HUD into a 427x240 GUI (an 854x480 window at scale 2) and returns what was drawn. */
 	public GuiGraphics renderFrame() {
 		GuiGraphics guiGraphics = new GuiGraphics(427, 240);
 		gui.render(guiGraphics);
+		if (screen != null)
+			screen.render(guiGraphics, 0, 0, 0);
 		return guiGraphics;
 	}
 
 	public void joinSingleplayer(MinecraftServer server, ClientLevel level, LocalPlayer player) {
 		this.singleplayerServer = server;
+		this.screen = null;
 		this.connection = new ClientPacketListener();
 		this.level = level;
 		this.gui = new Gui();

@@ -7,10 +7,14 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.world.InteractionHand;
@@ -19,6 +23,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -62,6 +67,41 @@ public final class ItemStack {
 
 	public void shrink(int amount) {
 		count -= amount;
+	}
+
+	public void grow(int amount) {
+		count += amount;
+	}
+
+	public int getMaxStackSize() {
+		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
+	}
+
+	public ItemStack split(int amount) {
+		ItemStack taken = copy();
+		taken.setCount(Math.min(amount, count));
+		shrink(taken.getCount());
+		return taken;
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && a.patch.equals(b.patch);
+	}
+
+	public Tag save(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString());
+		tag.putInt("count", count);
+		if (patch.get(DataComponents.CUSTOM_DATA) instanceof CustomData data)
+			tag.put("custom_data", data.copyTag());
+		return tag;
+	}
+
+	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
+		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))), tag.getInt("count"));
+		if (tag.contains("custom_data"))
+			stack.set(DataComponents.CUSTOM_DATA, CustomData.of(tag.getCompound("custom_data")));
+		return stack;
 	}
 
 	public boolean isEmpty() {

@@ -24,10 +24,14 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -35,6 +39,7 @@ public abstract class Level implements LevelAccessor {
 	protected final LevelData levelData;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<String> particles = new ArrayList<>();
 	private final List<String> sounds = new ArrayList<>();
 	private final Map<BlockPos, Long> fluidTicks = new HashMap<>();
@@ -77,7 +82,42 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
+		BlockEntity old = blockEntities.get(pos);
+		if (old == null || old.getBlockState().getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof EntityBlock entityBlock)
+				setBlockEntity(entityBlock.newBlockEntity(pos, state));
+		}
 		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void setBlockEntity(BlockEntity blockEntity) {
+		blockEntity.setLevel(this);
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+	}
+
+	public List<BlockEntity> getBlockEntities() {
+		return List.copyOf(blockEntities.values());
+	}
+
+	public Player getNearestPlayer(double x, double y, double z, double distance, boolean creativePlayers) {
+		Player nearest = null;
+		for (Player player : players())
+			if (player.distanceToSqr(new Vec3(x, y, z)) < distance * distance && (nearest == null || player.distanceToSqr(new Vec3(x, y, z)) < nearest.distanceToSqr(new Vec3(x, y, z))))
+				nearest = player;
+		return nearest;
+	}
+
+	public void removeBlockEntity(BlockPos pos) {
+		blockEntities.remove(pos);
+	}
+
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return capability.getCapability(getBlockEntity(pos), context);
 	}
 
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {

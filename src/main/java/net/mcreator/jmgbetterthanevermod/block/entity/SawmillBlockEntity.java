@@ -1,0 +1,21 @@
+package net.mcreator.jmgbetterthanevermod.block.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModBlockEntities;
+import net.mcreator.jmgbetterthanevermod.world.inventory.SawMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SawmillBlockEntity extends MachineBlockEntity {
+	public SawmillBlockEntity(BlockPos position, BlockState state) {
+		super(JmgBetterThanEverModModBlockEntities.SAWMILL.get(), position, state);
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new SawMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
+	}
+}

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's launcher entry: loads the mod, opens a flat world with one survival
-// player, runs the asked number of ticks and prints a report; then the player reaches level 6 and
-// one HUD frame is drawn and printed.
+// player at level 6, runs the asked number of ticks and prints a report, the features placed, one
+// HUD frame and the machines used.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;

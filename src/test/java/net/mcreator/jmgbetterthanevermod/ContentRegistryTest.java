@@ -1,6 +1,7 @@
 package net.mcreator.jmgbetterthanevermod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModBlocks;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModEntities;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModItems;
+import net.mcreator.jmgbetterthanevermod.procedures.IsHoldingInstrumentProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.Registry;
@@ -136,5 +138,10 @@ class ContentRegistryTest {
 		assertTrue(player.level().getSounds().get(0).endsWith("block.note_block.guitar at 0 0 0 pitch 2.0"), player.level().getSounds().get(0));
 		assertTrue(player.level().getSounds().get(1).endsWith("pitch 1.0"));
 		assertEquals(2, player.level().getParticles().size());
+		assertTrue(IsHoldingInstrumentProcedure.execute(player));
+		player.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
+		assertFalse(IsHoldingInstrumentProcedure.execute(player));
+		player.setItemSlot(EquipmentSlot.OFFHAND, guitar);
+		assertTrue(IsHoldingInstrumentProcedure.execute(player));
 	}
 }

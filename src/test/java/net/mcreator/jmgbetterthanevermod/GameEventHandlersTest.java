@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -138,10 +139,15 @@ class GameEventHandlersTest {
 		assertTrue(goals(zombie).stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.getTargetType() == Player.class && target.getRandomInterval() == 200));
 		WitherBoss wither = spawn(EntityType.WITHER, player.serverLevel(), 0, 0);
 		assertTrue(goals(wither).stream().anyMatch(goal -> goal instanceof AvoidEntityGoal<?> avoid && avoid.getAvoidClass() == Monster.class && avoid.getMaxDist() == 40));
-		long fleeing = 0;
+		player.setPos(0.5, 64, 0.5);
+		List<Cow> cows = new ArrayList<>();
 		for (int i = 0; i < 40; i++)
-			fleeing += goals(spawn(EntityType.COW, player.serverLevel(), 0, 0)).stream().filter(goal -> goal instanceof AvoidEntityGoal<?> avoid && avoid.getAvoidClass() == Player.class).count();
-		assertTrue(fleeing > 0 && fleeing < 40);
+			cows.add(spawn(EntityType.COW, player.serverLevel(), player.getX() + 3, player.getZ()));
+		tick(player, 100);
+		long fled = cows.stream().filter(cow -> cow.distanceToSqr(player) >= 25).count();
+		assertTrue(fled > 0 && fled < 40);
+		for (Cow cow : cows)
+			assertEquals(cow.distanceToSqr(player) >= 25, goals(cow).stream().anyMatch(goal -> goal instanceof AvoidEntityGoal<?> avoid && avoid.getAvoidClass() == Player.class));
 	}
 
 	@Test

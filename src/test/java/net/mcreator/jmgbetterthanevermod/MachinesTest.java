@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.jmgbetterthanevermod.client.gui.ForgeScreen;
+import net.mcreator.jmgbetterthanevermod.client.gui.MixerGUIScreen;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModBlocks;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModItems;
 import net.mcreator.jmgbetterthanevermod.world.inventory.ForgeMenu;
@@ -83,6 +84,8 @@ class MachinesTest {
 		assertEquals(1, handler.extractItem(3, 1, false).getCount());
 		assertInstanceOf(MixerGUIMenu.class, player.containerMenu);
 		assertEquals(3, player.containerMenu.slots.get(3).getItem().getCount());
+		player.server.tickServer();
+		assertEquals(3, ((MixerGUIScreen) Minecraft.getInstance().screen).getMenu().slots.get(3).getItem().getCount());
 	}
 
 	@Test

@@ -3,6 +3,8 @@ package net.mcreator.jmgbetterthanevermod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModEntities;
@@ -20,10 +22,13 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.block.Blocks;
 
 class TemperatureAndHardMobsTest {
 	static double potential(ServerPlayer player) {
@@ -57,6 +62,40 @@ class TemperatureAndHardMobsTest {
 	}
 
 	@Test
+	void aLitCampfireWarmsThePlayerAndAnUnlitFurnaceDoesNot() {
+		ServerPlayer player = playerIn(Biomes.PLAINS);
+		player.giveExperienceLevels(6);
+		BlockPos beside = new BlockPos(2, 64, 0);
+		player.serverLevel().setBlock(beside, Blocks.FURNACE.defaultBlockState(), 3);
+		tick(player, 20);
+		double unlit = potential(player);
+		player.serverLevel().setBlock(beside, Blocks.CAMPFIRE.defaultBlockState(), 3);
+		tick(player, 20);
+		assertEquals(unlit + 15, potential(player), 1e-9);
+	}
+
+	@Test
+	void rainWetsOnlyWhereItIsWarmEnoughAndTheNetherRoofHidesTheSun() {
+		for (ResourceKey<Biome> biome : List.of(Biomes.PLAINS, Biomes.SNOWY_PLAINS)) {
+			ServerPlayer player = playerIn(biome);
+			tick(player, 20);
+			double dry = potential(player);
+			player.serverLevel().getLevelData().setRaining(true);
+			tick(player, 20);
+			assertEquals(biome == Biomes.PLAINS ? dry - 6 : dry, potential(player), 1e-9, biome.toString());
+		}
+		ServerPlayer player = Main.openWorld();
+		ServerLevel nether = player.server.getLevel(Level.NETHER);
+		player.teleportTo(nether, 0.5, 64, 0.5, 0, 0);
+		nether.setDayTime(2000);
+		tick(player, 20);
+		double morning = potential(player);
+		nether.setDayTime(6000);
+		tick(player, 20);
+		assertEquals(morning, potential(player), 1e-9);
+	}
+
+	@Test
 	void bodyTemperatureFallsTowardTheColdNightPotentialUntilChilling() {
 		ServerPlayer player = playerIn(Biomes.SNOWY_PLAINS);
 		player.giveExperienceLevels(6);
@@ -71,13 +110,15 @@ class TemperatureAndHardMobsTest {
 	@Test
 	void zombiesJoiningGetTagGearAndACaptainGetsTheSteelAxe() {
 		ServerLevel level = Main.openWorld().serverLevel();
-		int hats = 0, weapons = 0;
+		int hats = 0, weapons = 0, ironWeapons = 0;
 		LivingEntity captain = null;
-		for (int i = 0; i < 20000 && (captain == null || hats == 0 || weapons == 0); i++) {
+		for (int i = 0; i < 20000 && (captain == null || hats == 0 || ironWeapons == 0); i++) {
 			LivingEntity zombie = EntityType.ZOMBIE.create(level);
 			level.addFreshEntity(zombie);
 			double rolled = zombie.getPersistentData().getDouble("level");
 			assertEquals(20 + rolled, zombie.getMaxHealth(), 1e-6);
+			assertEquals(0.5 * rolled, zombie.getAttributeValue(Attributes.ARMOR), 1e-6);
+			assertEquals(1 + 0.0093 * rolled, zombie.getAttributeValue(Attributes.SCALE), 1e-6);
 			assertEquals(zombie.getMaxHealth(), zombie.getHealth());
 			if (rolled >= 50) {
 				captain = zombie;
@@ -88,8 +129,9 @@ class TemperatureAndHardMobsTest {
 			assertTrue(hand.isEmpty() || hand.is(ItemTags.create(ResourceLocation.parse("captain_weapon"))), hand.toString());
 			hats += head.isEmpty() ? 0 : 1;
 			weapons += hand.isEmpty() ? 0 : 1;
+			ironWeapons += hand.is(Items.IRON_SWORD) || hand.is(Items.IRON_AXE) ? 1 : 0;
 		}
-		assertTrue(hats > 0 && weapons > 0 && captain != null);
+		assertTrue(hats > 0 && weapons > 0 && ironWeapons > 0 && captain != null);
 		assertTrue(captain.hasEffect(MobEffects.GLOWING));
 		assertEquals(Items.RED_BANNER, captain.getItemBySlot(EquipmentSlot.HEAD).getItem());
 		assertEquals(JmgBetterThanEverModModItems.STEEL_AXE.get(), captain.getMainHandItem().getItem());

@@ -43,6 +43,17 @@ class WorldFeaturesTest {
 		assertEquals(before, around(level, at));
 	}
 
+	@Test
+	void clayFormsUnderAPool() {
+		ServerLevel level = Main.openWorld().serverLevel();
+		for (int x = -2; x <= 2; x++)
+			for (int z = 298; z <= 302; z++)
+				for (int y = 64; y <= 66; y++)
+					level.setBlock(new BlockPos(x, y, z), Blocks.WATER.defaultBlockState(), 3);
+		assertEquals(1, PlaceCommand.placeFeature(level, feature("claygenerate"), new BlockPos(0, 64, 300)));
+		assertTrue(level.getBlockState(new BlockPos(0, 62, 300)).is(JmgBetterThanEverModModBlocks.CLAY_DIRT.get()));
+	}
+
 	static List<BlockState> around(ServerLevel level, BlockPos at) {
 		List<BlockState> states = new ArrayList<>();
 		for (int x = -5; x <= 5; x++)

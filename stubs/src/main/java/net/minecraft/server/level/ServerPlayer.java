@@ -72,6 +72,12 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
+	public void tick() {
+		super.tick();
+		containerMenu.broadcastChanges();
+	}
+
+	@Override
 	public boolean isCreative() {
 		return gameMode.getGameModeForPlayer() == GameType.CREATIVE;
 	}

@@ -26,7 +26,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.FOLLOW_RANGE, 16.0).add(Attributes.MOVEMENT_SPEED);
+		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0);
 	}
 
 	@Override

@@ -76,7 +76,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		BlockState state = blocks.get(pos);
-		return state != null ? state : flatWorldBlock(pos.getY()).defaultBlockState();
+		return state != null ? state : dimension == NETHER && pos.getY() == 127 ? Blocks.BEDROCK.defaultBlockState() : flatWorldBlock(pos.getY()).defaultBlockState();
 	}
 
 	@Override
@@ -146,7 +146,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean isRainingAt(BlockPos pos) {
-		return levelData.isRaining() && canSeeSkyFromBelowWater(pos) && getBiome(pos).value().hasPrecipitation();
+		return levelData.isRaining() && canSeeSkyFromBelowWater(pos) && getBiome(pos).value().hasPrecipitation() && getBiome(pos).value().warmEnoughToRain(pos);
 	}
 
 	@Override

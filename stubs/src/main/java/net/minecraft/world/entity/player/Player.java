@@ -40,7 +40,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.BLOCK_INTERACTION_RANGE);
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.BLOCK_INTERACTION_RANGE);
 	}
 
 	public abstract boolean isCreative();

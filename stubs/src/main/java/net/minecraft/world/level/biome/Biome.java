@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's biome: its base temperature and whether it rains.
+// Stand-in for Minecraft's biome: its base temperature, whether it rains or snows.
 package net.minecraft.world.level.biome;
+
+import net.minecraft.core.BlockPos;
 
 public class Biome {
 	private final float baseTemperature;
@@ -12,6 +14,10 @@ public class Biome {
 
 	public float getBaseTemperature() {
 		return baseTemperature;
+	}
+
+	public boolean warmEnoughToRain(BlockPos pos) {
+		return baseTemperature >= 0.15F;
 	}
 
 	public boolean hasPrecipitation() {

@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
@@ -17,8 +18,9 @@ public class DefaultAttributes {
 		SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().build());
 		for (EntityType<?> type : List.of(EntityType.CHICKEN, EntityType.COW, EntityType.PIG, EntityType.SHEEP, EntityType.VILLAGER, EntityType.ENDER_DRAGON))
 			SUPPLIERS.put(type, Mob.createMobAttributes().build());
-		for (EntityType<?> type : List.of(EntityType.CREEPER, EntityType.ENDERMAN, EntityType.SKELETON, EntityType.SPIDER, EntityType.WITHER, EntityType.WITHER_SKELETON, EntityType.ZOMBIE, EntityType.ELDER_GUARDIAN, EntityType.SILVERFISH, EntityType.VEX, EntityType.WARDEN))
+		for (EntityType<?> type : List.of(EntityType.CREEPER, EntityType.ENDERMAN, EntityType.SKELETON, EntityType.SPIDER, EntityType.WITHER, EntityType.WITHER_SKELETON, EntityType.ELDER_GUARDIAN, EntityType.SILVERFISH, EntityType.VEX, EntityType.WARDEN))
 			SUPPLIERS.put(type, Monster.createMonsterAttributes().build());
+		SUPPLIERS.put(EntityType.ZOMBIE, Zombie.createAttributes().build());
 	}
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {

@@ -76,7 +76,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		BlockState state = blocks.get(pos);
-		return state != null ? state : dimension == NETHER && pos.getY() == 127 ? Blocks.BEDROCK.defaultBlockState() : flatWorldBlock(pos.getY()).defaultBlockState();
+		return state != null ? state : flatWorldBlock(pos.getY()).defaultBlockState();
 	}
 
 	@Override
@@ -146,7 +146,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean isRainingAt(BlockPos pos) {
-		return levelData.isRaining() && canSeeSkyFromBelowWater(pos) && getBiome(pos).value().hasPrecipitation() && getBiome(pos).value().warmEnoughToRain(pos);
+		Biome biome = getBiome(pos).value();
+		return levelData.isRaining() && canSeeSkyFromBelowWater(pos) && biome.hasPrecipitation() && biome.warmEnoughToRain(pos);
 	}
 
 	@Override
@@ -199,8 +200,8 @@ public abstract class Level implements LevelAccessor {
 		return 63;
 	}
 
-	private static Block flatWorldBlock(int y) {
-		if (y == -64)
+	private Block flatWorldBlock(int y) {
+		if (y == -64 || dimension == NETHER && y == 127)
 			return Blocks.BEDROCK;
 		if (y > -64 && y < 61)
 			return Blocks.STONE;

@@ -96,6 +96,14 @@ class GameEventHandlersTest {
 		player.addEffect(new MobEffectInstance(JmgBetterThanEverModModMobEffects.FREEZING_RESISTANCE, 1000));
 		tick(player, 1);
 		assertFalse(player.hasEffect(JmgBetterThanEverModModMobEffects.CHILLING));
+		player.addEffect(new MobEffectInstance(JmgBetterThanEverModModMobEffects.HEAT_RESISTANCE, 1000));
+		for (double body : List.of(0.0, 45.0)) {
+			vars(player).body_temp = body;
+			for (int i = 0; i < 200; i++) {
+				tick(player, 1);
+				assertFalse(player.hasEffect(JmgBetterThanEverModModMobEffects.CHILLING) || player.hasEffect(JmgBetterThanEverModModMobEffects.SCORCHING), body + " after " + i);
+			}
+		}
 	}
 
 	@Test
@@ -186,6 +194,10 @@ class GameEventHandlersTest {
 		ServerPlayer again = player.server.getPlayerList().respawn(respawned, false);
 		assertEquals(7.5, again.getX());
 		assertEquals(15000, again.level().getDayTime());
+		again.setRespawnPosition(null);
+		ServerPlayer home = player.server.getPlayerList().respawn(again, true);
+		assertEquals(0.5, home.getX());
+		assertEquals(15000, home.level().getDayTime());
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModEntities;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModItems;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModMobEffects;
 import net.mcreator.jmgbetterthanevermod.network.JmgBetterThanEverModModVariables;
+import net.mcreator.jmgbetterthanevermod.procedures.ButterApplyProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -80,6 +81,14 @@ class ItemUseTest {
 		hold(player, InteractionHand.MAIN_HAND, JmgBetterThanEverModModItems.SWEAT_BOWL.get(), 1, null, 0);
 		assertEquals(Items.BOWL, use(player, 32).getItem());
 		assertEquals(19, vars(player).thirst);
+		ItemStack inMain = hold(player, InteractionHand.MAIN_HAND, JmgBetterThanEverModModItems.ALUMINUM_BOTTLE.get(), 1, "water", 3);
+		for (ItemStack drink : List.of(hold(player, InteractionHand.OFF_HAND, JmgBetterThanEverModModItems.WINESKIN.get(), 1, "water", 1),
+				hold(player, InteractionHand.OFF_HAND, JmgBetterThanEverModModItems.ALUMINUM_BOTTLE.get(), 1, "water", 1))) {
+			player.gameMode.useItem(player, player.level(), drink, InteractionHand.OFF_HAND);
+			tick(player, 32);
+			assertEquals(0, water(player.getOffhandItem()));
+		}
+		assertEquals(3, water(inMain));
 	}
 
 	@Test
@@ -112,6 +121,9 @@ class ItemUseTest {
 		assertEquals(1, use(player, 0).getCount());
 		assertTrue(patty.get(DataComponents.CUSTOM_DATA).copyTag().getBoolean("buttery"));
 		assertEquals(0.8f, patty.get(DataComponents.FOOD).eatSeconds());
+		float saturation = patty.get(DataComponents.FOOD).saturation();
+		ButterApplyProcedure.execute(patty);
+		assertEquals(saturation, patty.get(DataComponents.FOOD).saturation(), 1e-6);
 		ItemStack soup = hold(player, InteractionHand.OFF_HAND, JmgBetterThanEverModModItems.CACTUS_SOUP.get(), 1, null, 0);
 		use(player, 0);
 		assertFalse(soup.has(DataComponents.CUSTOM_DATA));

@@ -38,7 +38,7 @@ import net.minecraft.world.level.levelgen.structure.structures.StrongholdPieces;
 
 class MixinsTest {
 	static boolean startStronghold(ServerLevel level, ChunkGenerator generator, int chunk) {
-		BoundingBox room = new BoundingBox(chunk * 16, 20, 0, chunk * 16 + 10, 27, 15);
+		BoundingBox room = new BoundingBox(chunk * 16 + 12, 20, 0, chunk * 16 + 22, 27, 15);
 		return generator.tryGenerateStructure(level, new StructureStart(random -> List.<StructurePiece>of(new StrongholdPieces.PortalRoom(0, room))), new ChunkPos(chunk, 0), RandomSource.create());
 	}
 
@@ -137,7 +137,7 @@ class MixinsTest {
 		List<String> frames = new ArrayList<>();
 		for (int z = 8; z <= 12; z++)
 			for (int x = 3; x <= 7; x++) {
-				BlockState state = level.getBlockState(new BlockPos(chunk * 16 + x, 23, z));
+				BlockState state = level.getBlockState(new BlockPos(chunk * 16 + 12 + x, 23, z));
 				if (state.is(JmgBetterThanEverModModBlocks.LOCKEDFRAME.get()))
 					frames.add(state.getValue(LockedframeBlock.BLOCKSTATE) + " " + state.getValue(LockedframeBlock.FACING));
 			}

@@ -59,6 +59,12 @@ class TemperatureAndHardMobsTest {
 		cold.setItemSlot(EquipmentSlot.HEAD, new ItemStack(JmgBetterThanEverModModItems.TUQUE_HELMET.get()));
 		tick(cold, 20);
 		assertEquals(bare + 3.5, potential(cold), 1e-9);
+		cold.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.LEATHER_HELMET));
+		cold.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.LEATHER_CHESTPLATE));
+		cold.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Items.LEATHER_LEGGINGS));
+		cold.setItemSlot(EquipmentSlot.FEET, new ItemStack(Items.LEATHER_BOOTS));
+		tick(cold, 20);
+		assertEquals(bare + 20, potential(cold), 1e-9);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.jmgbetterthanevermod.client;
 
 import net.mcreator.jmgbetterthanevermod.client.renderer.ChunkWatcherRenderer;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModBlockEntities;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -9,7 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Listens on the mod bus because renderer registration is fired there and not on the game bus.
  */
-@EventBusSubscriber(modid = "jmg_better_than_ever_mod", bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = "jmg_better_than_ever_mod", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientModEvents {
 
 	@SubscribeEvent

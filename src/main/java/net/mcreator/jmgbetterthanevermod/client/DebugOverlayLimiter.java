@@ -4,6 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.CustomizeGuiOverlayEvent;
@@ -12,7 +13,7 @@ import net.neoforged.neoforge.client.event.CustomizeGuiOverlayEvent;
  * Listens on the default game bus, since the debug text event fires on every frame the overlay is
  * drawn.
  */
-@EventBusSubscriber
+@EventBusSubscriber(Dist.CLIENT)
 public class DebugOverlayLimiter {
 
 	/**

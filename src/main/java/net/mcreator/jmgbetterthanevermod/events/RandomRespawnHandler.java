@@ -19,7 +19,7 @@ public class RandomRespawnHandler {
 
     @SubscribeEvent
     public static void onPlayerRespawn(PlayerEvent.PlayerRespawnEvent event) {
-        if (!(event.getEntity() instanceof ServerPlayer player)) return;
+        if (!(event.getEntity() instanceof ServerPlayer player) || event.isEndConquered()) return;
 
         ServerLevel overworld = player.serverLevel();
         MinecraftServer server = player.getServer();

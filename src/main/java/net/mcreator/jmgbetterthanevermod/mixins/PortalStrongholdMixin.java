@@ -53,12 +53,17 @@ public abstract class PortalStrongholdMixin extends StructurePiece {
       // Sorting makes frame IDs the same on every run whatever order the stream yields positions
       // in.
       sortedFrames.sort(Comparator.comparingInt((BlockPos p) -> p.getY()).thenComparingInt(p -> p.getZ()).thenComparingInt(p -> p.getX()));
+      // The whole room's frames in the same order, so a room that spans chunks numbers them once
+      List<BlockPos> roomFrames = new ArrayList<>();
+      for (int i = 0; i < 3; i++)
+         roomFrames.addAll(List.of(getWorldPos(4 + i, 3, 8), getWorldPos(4 + i, 3, 12), getWorldPos(3, 3, 9 + i), getWorldPos(7, 3, 9 + i)));
+      roomFrames.sort(Comparator.comparingInt((BlockPos p) -> p.getY()).thenComparingInt(p -> p.getZ()).thenComparingInt(p -> p.getX()));
 
       // Replace each frame with custom frame
       for (int i = 0; i < sortedFrames.size(); i++) {
-         // Twelve frames get IDs 1 to 12; a thirteenth would wrap back to 1.
-         int frameID = i % 12 + 1; // IDs cycle 1 → 12
+         // The room's twelve frames get IDs 1 to 12 by their place in the whole room.
          BlockPos framePos = sortedFrames.get(i);
+         int frameID = roomFrames.indexOf(framePos) % 12 + 1;
 
          // Copy facing from original block
          BlockState oldState = level.getBlockState(framePos);

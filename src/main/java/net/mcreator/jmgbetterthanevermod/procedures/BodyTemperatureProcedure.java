@@ -172,7 +172,7 @@ public class BodyTemperatureProcedure {
 		}
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 				.getItem() == Items.LEATHER_BOOTS)) {
-			leather_heat += -5;
+			leather_heat += -2;
 		}
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 				.getItem() == Items.LEATHER_LEGGINGS)) {

@@ -3,6 +3,7 @@ package net.mcreator.jmgbetterthanevermod.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -44,9 +45,9 @@ public class BreedRoofProcedure {
 			}
 			// VISUAL FEEDBACK: 8 "Angry Villager" particles slightly above the animal's back
 			for (int i = 0; i < 8; ++i) {
-				// Spawns particles only where this level renders them; on the server level the
-				// calls have no visible effect.
-				level.addParticle(ParticleTypes.ANGRY_VILLAGER, parentA.getX(), parentA.getY() + 0.5, parentA.getZ(), 0.0, 0.1, 0.0);
+				// Sent from the server level to the players who see this spot.
+				if (level instanceof ServerLevel _level)
+					_level.sendParticles(ParticleTypes.ANGRY_VILLAGER, parentA.getX(), parentA.getY() + 0.5, parentA.getZ(), 0, 0.0, 0.1, 0.0, 1.0);
 			}
 		}
 	}

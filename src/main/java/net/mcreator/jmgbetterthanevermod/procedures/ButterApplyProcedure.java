@@ -15,7 +15,7 @@ public class ButterApplyProcedure {
 			if (original != null) {
 				// Rebuilt from scratch, so any effects or other settings of the original food are
 				// not carried over.
-				FoodProperties.Builder builder = new FoodProperties.Builder().nutrition(original.nutrition()).saturationModifier(original.saturation());
+				FoodProperties.Builder builder = new FoodProperties.Builder().nutrition(original.nutrition()).saturationModifier(original.saturation() / original.nutrition() / 2.0F);
 				if (original.canAlwaysEat()) {
 					builder.alwaysEdible();
 				}

@@ -64,11 +64,11 @@ public class ConsumewaterProcedure {
 			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("water") > 0) {
 				{
 					String _setval = "water";
-					// The new count is read from and written to the main-hand stack, not the used
-					// stack, so a drink finished from the off hand changes the main-hand item.
-					double _setvalval = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+					// The new count is read from and written to the stack in the hand that drank,
+					// since the event's stack is a copy.
+					double _setvalval = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(_livEnt.getUsedItemHand()) : ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("water") - 1;
-					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _setvalval));
+					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(_livEnt.getUsedItemHand()) : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _setvalval));
 				}
 				{
 					JmgBetterThanEverModModVariables.PlayerVariables _vars = entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
@@ -94,9 +94,9 @@ public class ConsumewaterProcedure {
 			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("water") > 0) {
 				{
 					String _setval = "water";
-					double _setvalval = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+					double _setvalval = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(_livEnt.getUsedItemHand()) : ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("water") - 1;
-					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _setvalval));
+					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(_livEnt.getUsedItemHand()) : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _setvalval));
 				}
 				{
 					JmgBetterThanEverModModVariables.PlayerVariables _vars = entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);

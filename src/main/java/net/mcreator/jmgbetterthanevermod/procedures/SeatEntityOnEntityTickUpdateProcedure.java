@@ -15,7 +15,7 @@ public class SeatEntityOnEntityTickUpdateProcedure {
 		entity.setInvisible(true);
 		// Removal happens only on the server. The client copy goes when the server's removal
 		// reaches it.
-		if (!world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ())).is(BlockTags.create(ResourceLocation.parse("minecraft:chairs"))) != !entity.isVehicle() && !entity.level().isClientSide()) {
+		if ((!world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ())).is(BlockTags.create(ResourceLocation.parse("minecraft:chairs"))) || !entity.isVehicle()) && !entity.level().isClientSide()) {
 			entity.discard();
 		}
 	}

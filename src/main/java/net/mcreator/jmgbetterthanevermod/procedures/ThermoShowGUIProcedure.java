@@ -12,10 +12,10 @@ public class ThermoShowGUIProcedure {
 			// to 60; e.g. 36.6 gives 47.
 			return (Math.round(Math.pow(10, 0) * (entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).body_temp)) / Math.pow(10, 0)) + 10;
 		} else if ((entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).body_temp) > 50) {
-			// Values beyond the range are clamped to 60 and 5, not to the shifted ends 60 and 0.
+			// Values beyond the range are clamped to the shifted ends 60 and 0.
 			return 60;
 		} else if ((entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).body_temp) < -10) {
-			return 5;
+			return 0;
 		}
 		// Reached only when body_temp is NaN.
 		return 20;

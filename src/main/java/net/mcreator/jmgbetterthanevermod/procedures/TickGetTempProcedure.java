@@ -84,9 +84,9 @@ public class TickGetTempProcedure {
 						// The main point: If the amount of tick are enough, apply the heat-effect:
 						if (entity.getPersistentData().getDouble("HotTick") == 100
 								&& !((entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(JmgBetterThanEverModModMobEffects.SCORCHING))
-										&& (entity instanceof LivingEntity _livEnt15 && _livEnt15.hasEffect(JmgBetterThanEverModModMobEffects.HEAT_RESISTANCE))
-										&& (entity instanceof LivingEntity _livEnt22 && _livEnt22.hasEffect(MobEffects.FIRE_RESISTANCE)))) {
-							// Skipped only when the player already has scorching, heat resistance and fire resistance together
+										|| (entity instanceof LivingEntity _livEnt15 && _livEnt15.hasEffect(JmgBetterThanEverModModMobEffects.HEAT_RESISTANCE))
+										|| (entity instanceof LivingEntity _livEnt22 && _livEnt22.hasEffect(MobEffects.FIRE_RESISTANCE)))) {
+							// Skipped when the player already has scorching, heat resistance or fire resistance
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(JmgBetterThanEverModModMobEffects.SCORCHING, 6000, 1, true, false));
 							// Sends the effect and RESET
@@ -152,7 +152,7 @@ public class TickGetTempProcedure {
 						// The main point: If the amount of tick are enough, apply the cold-effect:
 						if (entity.getPersistentData().getDouble("ColdTick") == 200
 								&& !((entity instanceof LivingEntity _livEnt82 && _livEnt82.hasEffect(JmgBetterThanEverModModMobEffects.CHILLING))
-										&& (entity instanceof LivingEntity _livEnt90 && _livEnt90.hasEffect(JmgBetterThanEverModModMobEffects.FREEZING_RESISTANCE)))) {
+										|| (entity instanceof LivingEntity _livEnt90 && _livEnt90.hasEffect(JmgBetterThanEverModModMobEffects.FREEZING_RESISTANCE)))) {
 							// The effect is added only on the server, but the counter reset below
 							// also runs on the client.
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

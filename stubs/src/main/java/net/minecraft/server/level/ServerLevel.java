@@ -35,9 +35,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public int sendParticles(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		for (int i = 0; i < count; i++)
-			addParticle(particle, x, y, z, xDist, yDist, zDist);
+		for (int i = 0; i < Math.max(count, 1); i++)
+			super.addParticle(particle, x, y, z, xDist, yDist, zDist);
 		return count;
+	}
+
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	public void setDayTime(long dayTime) {

@@ -47,7 +47,7 @@ public class PlayerList {
 		respawned.setPos(spawn.getX() + 0.5, spawn.getY(), spawn.getZ() + 0.5);
 		players.add(respawned);
 		level.addFreshEntity(respawned);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, keepAllPlayerData));
 		return respawned;
 	}
 

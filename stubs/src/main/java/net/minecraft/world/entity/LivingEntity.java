@@ -87,6 +87,10 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	public InteractionHand getUsedItemHand() {
+		return usedHand;
+	}
+
 	public int getUseItemRemainingTicks() {
 		return useItemRemaining;
 	}

@@ -1,11 +1,15 @@
-// Stand-in for Minecraft's chunk generator: starts structures and places their pieces in a chunk.
+// Stand-in for Minecraft's chunk generator: starts structures and places their pieces in each chunk they reach.
 package net.minecraft.world.level.chunk;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.StructureManager;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.BoundingBox;
+import net.minecraft.world.level.levelgen.structure.StructurePiece;
 import net.minecraft.world.level.levelgen.structure.StructureStart;
 
 public class ChunkGenerator {
@@ -14,9 +18,13 @@ public class ChunkGenerator {
 	public boolean tryGenerateStructure(WorldGenLevel level, StructureStart start, ChunkPos chunkPos, RandomSource random) {
 		if (!start.generatePieces(random))
 			return false;
-		int x = chunkPos.x() * 16;
-		int z = chunkPos.z() * 16;
-		start.placeInChunk(level, structureManager, this, random, new BoundingBox(x, -64, z, x + 15, 319, z + 15), chunkPos);
+		Set<ChunkPos> chunks = new LinkedHashSet<>();
+		for (StructurePiece piece : start.getPieces())
+			for (int x = piece.getBoundingBox().minX() >> 4; x <= piece.getBoundingBox().maxX() >> 4; x++)
+				for (int z = piece.getBoundingBox().minZ() >> 4; z <= piece.getBoundingBox().maxZ() >> 4; z++)
+					chunks.add(new ChunkPos(x, z));
+		for (ChunkPos chunk : chunks)
+			start.placeInChunk(level, structureManager, this, random, new BoundingBox(chunk.x() * 16, -64, chunk.z() * 16, chunk.x() * 16 + 15, 319, chunk.z() * 16 + 15), chunk);
 		return true;
 	}
 }

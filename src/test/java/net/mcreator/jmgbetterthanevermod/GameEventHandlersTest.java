@@ -155,7 +155,7 @@ class GameEventHandlersTest {
 		long fled = cows.stream().filter(cow -> cow.distanceToSqr(player) >= 25).count();
 		assertTrue(fled > 0 && fled < 40);
 		for (Cow cow : cows)
-			assertEquals(cow.distanceToSqr(player) >= 25, goals(cow).stream().anyMatch(goal -> goal instanceof AvoidEntityGoal<?> avoid && avoid.getAvoidClass() == Player.class));
+			assertEquals(cow.distanceToSqr(player) >= 25, cow.goalSelector.getAvailableGoals().stream().map(WrappedGoal::getGoal).anyMatch(goal -> goal instanceof AvoidEntityGoal<?> avoid && avoid.getAvoidClass() == Player.class));
 	}
 
 	@Test

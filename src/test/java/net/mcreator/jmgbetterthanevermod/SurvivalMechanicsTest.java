@@ -109,6 +109,6 @@ class SurvivalMechanicsTest {
 		player.addEffect(new MobEffectInstance(JmgBetterThanEverModModMobEffects.CHILLING, 3000, 1));
 		tick(player, 2000);
 		assertTrue(player.getHealth() < player.getMaxHealth() || player.isDeadOrDying());
-		assertTrue(player.getFoodData().getSaturationLevel() < 0);
+		assertEquals(0f, player.getFoodData().getSaturationLevel());
 	}
 }

@@ -39,15 +39,15 @@ public class ChillingTickProcedure {
 			}
 			// The hunger step is rarer, about 0.6% of ticks.
 			if (Math.random() < 0.006) {
-				// When saturation is present it drops by amplifier × 150; for example, amplifier 1
-				// takes 150, far more than saturation ever holds.
+				// When saturation is present it drops by amplifier × 150, to no less than 0; for
+				// example, amplifier 1 takes 150, far more than saturation ever holds.
 				if ((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) > 0) {
 					if (entity instanceof Player _player)
 						_player.getFoodData()
-								.setSaturation((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0)
+								.setSaturation(Math.max(0, (entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0)
 										- ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(JmgBetterThanEverModModMobEffects.CHILLING))
 												? _livEnt.getEffect(JmgBetterThanEverModModMobEffects.CHILLING).getAmplifier()
-												: 0) * 150);
+												: 0) * 150));
 				} else if ((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) == 0) {
 					// With no saturation left, exhaustion of 0.01 × amplifier × 150 is added
 					// instead; for example, amplifier 2 adds 3.0.

@@ -48,18 +48,18 @@ public class MobBehaviorModProcedure {
 		if (entity == null)
 			return;
 		// Each farm animal has a 50% chance, rolled again on every join, to flee players within 5
-		// blocks. This goal goes into targetSelector rather than goalSelector.
+		// blocks.
 		if (entity instanceof Cow && Math.random() < 0.5) {
-			((Cow) entity).targetSelector.addGoal(1, new AvoidEntityGoal(((Cow) entity), Player.class, (float) 5, 1.2, 2.1));
+			((Cow) entity).goalSelector.addGoal(1, new AvoidEntityGoal(((Cow) entity), Player.class, (float) 5, 1.2, 2.1));
 		}
 		if (entity instanceof Pig && Math.random() < 0.5) {
-			((Pig) entity).targetSelector.addGoal(1, new AvoidEntityGoal(((Pig) entity), Player.class, (float) 5, 1.2, 2.1));
+			((Pig) entity).goalSelector.addGoal(1, new AvoidEntityGoal(((Pig) entity), Player.class, (float) 5, 1.2, 2.1));
 		}
 		if (entity instanceof Sheep && Math.random() < 0.5) {
-			((Sheep) entity).targetSelector.addGoal(1, new AvoidEntityGoal(((Sheep) entity), Player.class, (float) 5, 1.2, 2.1));
+			((Sheep) entity).goalSelector.addGoal(1, new AvoidEntityGoal(((Sheep) entity), Player.class, (float) 5, 1.2, 2.1));
 		}
 		if (entity instanceof Chicken && Math.random() < 0.5) {
-			((Chicken) entity).targetSelector.addGoal(1, new AvoidEntityGoal(((Chicken) entity), Player.class, (float) 5, 1.2, 2.1));
+			((Chicken) entity).goalSelector.addGoal(1, new AvoidEntityGoal(((Chicken) entity), Player.class, (float) 5, 1.2, 2.1));
 		}
 		// Every Monster targets villagers. Skeletons, creepers and spiders match this check and
 		// also their own checks below, so they get two villager-target goals with different

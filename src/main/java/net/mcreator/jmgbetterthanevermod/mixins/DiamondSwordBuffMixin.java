@@ -15,7 +15,7 @@ public abstract class DiamondSwordBuffMixin {
     * already returns.
     */
    @ModifyReturnValue(method = "getAttackDamageBonus", at = @At("RETURN"))
-   private float bte$boostNetheriteDamage(float original) {
+   private float bte$boostDiamondDamage(float original) {
       // Check if THIS specific enum instance is Diamond
       if ((Object)this == Tiers.DIAMOND) {
          // Only Diamond gets one extra point of damage; every other tier passes through unchanged.

@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-@Mixin(net.minecraft.client.gui.Gui.class)
+@Mixin(Gui.class)
 public class GuiHungerMixin {
 
    /**
@@ -54,18 +54,17 @@ public class GuiHungerMixin {
        RenderSystem.enableBlend();
        for (int j = 0; j < icons; j++) {
          // Icons run right to left, 8 pixels apart, so the 9-pixel sprites overlap by one pixel.
-         int l = right - j * 8 - 9;
-         int k = top;
+         int x = right - j * 8 - 9;
 
          // The empty outline goes first so a full or half sprite drawn after it sits on top.
-         guiGraphics.blitSprite(empty, l, k, 9, 9);
+         guiGraphics.blitSprite(empty, x, top, 9, 9);
 
          // Icon j holds points 2j+1 and 2j+2; with 5 food, icons 0 and 1 are full and icon 2 is
          // half.
          if (j * 2 + 1 < currentFood) {
-             guiGraphics.blitSprite(full, l, k, 9, 9);
+             guiGraphics.blitSprite(full, x, top, 9, 9);
          } else if (j * 2 + 1 == currentFood) {
-             guiGraphics.blitSprite(half, l, k, 9, 9);
+             guiGraphics.blitSprite(half, x, top, 9, 9);
          }
        }
 

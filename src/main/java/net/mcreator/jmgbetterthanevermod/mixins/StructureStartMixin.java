@@ -15,8 +15,6 @@ public class StructureStartMixin {
     private void cancelStructure(
             RandomSource random,
             CallbackInfoReturnable<Boolean> cir) {
-      // Not used; the 0.8 threshold below decides how often generation is cancelled.
-      double chance = 0.5;
       // Cancels generation of 80% of structures
       if (Math.random() < 0.8) {
          // Returning false skips placing any pieces for this start.

@@ -63,12 +63,12 @@ public class ConsumewaterProcedure {
 		if (itemstack.getItem() == JmgBetterThanEverModModItems.ALUMINUM_BOTTLE.get()) {
 			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("water") > 0) {
 				{
-					String _setval = "water";
+					String _tagName = "water";
 					// The new count is read from and written to the stack in the hand that drank,
 					// since the event's stack is a copy.
-					double _setvalval = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(_livEnt.getUsedItemHand()) : ItemStack.EMPTY)
+					double _tagValue = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(_livEnt.getUsedItemHand()) : ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("water") - 1;
-					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(_livEnt.getUsedItemHand()) : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _setvalval));
+					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(_livEnt.getUsedItemHand()) : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					JmgBetterThanEverModModVariables.PlayerVariables _vars = entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
@@ -93,10 +93,10 @@ public class ConsumewaterProcedure {
 		if (itemstack.getItem() == JmgBetterThanEverModModItems.WINESKIN.get()) {
 			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("water") > 0) {
 				{
-					String _setval = "water";
-					double _setvalval = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(_livEnt.getUsedItemHand()) : ItemStack.EMPTY)
+					String _tagName = "water";
+					double _tagValue = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(_livEnt.getUsedItemHand()) : ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("water") - 1;
-					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(_livEnt.getUsedItemHand()) : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _setvalval));
+					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(_livEnt.getUsedItemHand()) : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					JmgBetterThanEverModModVariables.PlayerVariables _vars = entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);

@@ -8,6 +8,6 @@ public class DisplayStuffProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).tempsafe) && (!Minecraft.getInstance().options.hideGui ? 1 : 0) == 1);
+		return ((entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).tempsafe) && !Minecraft.getInstance().options.hideGui);
 	}
 }

@@ -24,7 +24,7 @@ public class GuitarPlayProcedure {
 		double note = 0;
 		double pitch_final = 0;
 		// Clamps the look angle to -90..90 so the mapping below stays within 0..1.
-		pitch = (double) Math.min(90, Math.max(entity.getXRot(), -90));
+		pitch = Math.min(90, Math.max(entity.getXRot(), -90));
 		normal = (pitch + 90) / 180;
 		// Splits 0..1 into 25 steps; looking straight down gives 1.0 * 25 = 25, which the check
 		// below clamps back to 24.

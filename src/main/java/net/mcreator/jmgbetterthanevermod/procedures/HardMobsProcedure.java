@@ -67,11 +67,12 @@ public class HardMobsProcedure {
 				// An 11% chance of a random head item from the mob_hats tag, for mob types tagged
 				// can_have_armor; the lookup falls back to air when the tag is empty.
 				if (Math.random() < 0.11 && entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:can_have_armor")))) {
-					if (entity instanceof Player){
-					((Player) entity).getInventory().armor.set(3, new ItemStack(
-							BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("minecraft:mob_hats"))).getRandomElement(RandomSource.create())
-									.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR)).value()));
-					((Player) entity).getInventory().setChanged(); }else if (entity instanceof LivingEntity _entity)
+					if (entity instanceof Player _player) {
+						_player.getInventory().armor.set(3, new ItemStack(
+								BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("minecraft:mob_hats"))).getRandomElement(RandomSource.create())
+										.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR)).value()));
+						_player.getInventory().setChanged();
+					} else if (entity instanceof LivingEntity _entity)
 						_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("minecraft:mob_hats")))
 							 .getRandomElement(RandomSource.create()).orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR)).value()));
 				}
@@ -149,9 +150,9 @@ public class HardMobsProcedure {
 						&& entity.getPersistentData().getDouble("level") >= 50) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.forceAddEffect(new MobEffectInstance(MobEffects.GLOWING, -1, 1, false, false), entity);
-					if (entity instanceof Player){
-					((Player) entity).getInventory().armor.set(3, new ItemStack(Items.RED_BANNER));
-					((Player) entity).getInventory().setChanged();
+					if (entity instanceof Player _player) {
+						_player.getInventory().armor.set(3, new ItemStack(Items.RED_BANNER));
+						_player.getInventory().setChanged();
 					} else if (entity instanceof LivingEntity _entity)
 						_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.RED_BANNER));
 					// Replaces any weapon given by the 5% roll above. Outside the Overworld and
@@ -183,141 +184,141 @@ public class HardMobsProcedure {
 				{
 					// Each block below adds level times a fixed factor to the base value, but only
 					// if the mob has that attribute. At level 50 this gives +0.5 knockback, +25
-					// armor, +2.5 follow-range blocks per 0.05 factor and +50 max health.
-					AttributeInstance modifier = (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_KNOCKBACK))
-							? ((LivingEntity) entity).getAttribute(Attributes.ATTACK_KNOCKBACK)
+					// armor, +250 follow range and +50 max health.
+					AttributeInstance attribute = (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_KNOCKBACK))
+							? _livEnt.getAttribute(Attributes.ATTACK_KNOCKBACK)
 							: null;
 					double value = (0 + ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_KNOCKBACK))
-							? ((LivingEntity) entity).getAttribute(Attributes.ATTACK_KNOCKBACK).getBaseValue()
+							? _livEnt.getAttribute(Attributes.ATTACK_KNOCKBACK).getBaseValue()
 							: 0));
-					if (modifier != null)
-						modifier.setBaseValue((value + 0.01 * entity.getPersistentData().getDouble("level")));
+					if (attribute != null)
+						attribute.setBaseValue((value + 0.01 * entity.getPersistentData().getDouble("level")));
 				}
 				{
-					AttributeInstance modifier = (entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.ARMOR))
-							? ((LivingEntity) entity).getAttribute(Attributes.ARMOR)
+					AttributeInstance attribute = (entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.ARMOR))
+							? _livEnt2.getAttribute(Attributes.ARMOR)
 							: null;
 					double value = (0 + ((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.ARMOR))
-							? ((LivingEntity) entity).getAttribute(Attributes.ARMOR).getBaseValue()
+							? _livEnt2.getAttribute(Attributes.ARMOR).getBaseValue()
 							: 0));
-					if (modifier != null)
-						modifier.setBaseValue((value + 0.5 * entity.getPersistentData().getDouble("level")));
+					if (attribute != null)
+						attribute.setBaseValue((value + 0.5 * entity.getPersistentData().getDouble("level")));
 				}
 				{
-					AttributeInstance modifier = (entity instanceof LivingEntity _livEnt3 && _livEnt3.getAttributes().hasAttribute(Attributes.STEP_HEIGHT))
-							? ((LivingEntity) entity).getAttribute(Attributes.STEP_HEIGHT)
+					AttributeInstance attribute = (entity instanceof LivingEntity _livEnt3 && _livEnt3.getAttributes().hasAttribute(Attributes.STEP_HEIGHT))
+							? _livEnt3.getAttribute(Attributes.STEP_HEIGHT)
 							: null;
 					double value = (0 + ((entity instanceof LivingEntity _livEnt3 && _livEnt3.getAttributes().hasAttribute(Attributes.STEP_HEIGHT))
-							? ((LivingEntity) entity).getAttribute(Attributes.STEP_HEIGHT).getBaseValue()
+							? _livEnt3.getAttribute(Attributes.STEP_HEIGHT).getBaseValue()
 							: 0));
-					if (modifier != null)
-						modifier.setBaseValue((value + 0.015 * entity.getPersistentData().getDouble("level")));
+					if (attribute != null)
+						attribute.setBaseValue((value + 0.015 * entity.getPersistentData().getDouble("level")));
 				}
 				{
-					AttributeInstance modifier = (entity instanceof LivingEntity _livEnt4 && _livEnt4.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-							? ((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED)
+					AttributeInstance attribute = (entity instanceof LivingEntity _livEnt4 && _livEnt4.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+							? _livEnt4.getAttribute(Attributes.MOVEMENT_SPEED)
 							: null;
 					double value = (0 + ((entity instanceof LivingEntity _livEnt4 && _livEnt4.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-							? ((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue()
+							? _livEnt4.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue()
 							: 0));
-					if (modifier != null)
-						modifier.setBaseValue((value + 0.0015 * entity.getPersistentData().getDouble("level")));
+					if (attribute != null)
+						attribute.setBaseValue((value + 0.0015 * entity.getPersistentData().getDouble("level")));
 				}
 				{
-					AttributeInstance modifier = (entity instanceof LivingEntity _livEnt5
+					AttributeInstance attribute = (entity instanceof LivingEntity _livEnt5
 							&& _livEnt5.getAttributes().hasAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY))
-									? ((LivingEntity) entity).getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY)
+									? _livEnt5.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY)
 									: null;
 					double value = (0 + ((entity instanceof LivingEntity _livEnt5
 							&& _livEnt5.getAttributes().hasAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY))
-									? ((LivingEntity) entity).getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY).getBaseValue()
+									? _livEnt5.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY).getBaseValue()
 									: 0));
-					if (modifier != null)
-						modifier.setBaseValue((value + 0.02 * entity.getPersistentData().getDouble("level")));
+					if (attribute != null)
+						attribute.setBaseValue((value + 0.02 * entity.getPersistentData().getDouble("level")));
 				}
 				{
-					AttributeInstance modifier = (entity instanceof LivingEntity _livEnt6
+					AttributeInstance attribute = (entity instanceof LivingEntity _livEnt6
 							&& _livEnt6.getAttributes().hasAttribute(Attributes.ENTITY_INTERACTION_RANGE))
-									? ((LivingEntity) entity).getAttribute(Attributes.ENTITY_INTERACTION_RANGE)
+									? _livEnt6.getAttribute(Attributes.ENTITY_INTERACTION_RANGE)
 									: null;
 					double value = (0 + ((entity instanceof LivingEntity _livEnt6
 							&& _livEnt6.getAttributes().hasAttribute(Attributes.ENTITY_INTERACTION_RANGE))
-									? ((LivingEntity) entity).getAttribute(Attributes.ENTITY_INTERACTION_RANGE).getBaseValue()
+									? _livEnt6.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).getBaseValue()
 									: 0));
-					if (modifier != null)
-						modifier.setBaseValue((value + 0.05 * entity.getPersistentData().getDouble("level")));
+					if (attribute != null)
+						attribute.setBaseValue((value + 0.05 * entity.getPersistentData().getDouble("level")));
 				}
 				{
-					AttributeInstance modifier = (entity instanceof LivingEntity _livEnt7
+					AttributeInstance attribute = (entity instanceof LivingEntity _livEnt7
 							&& _livEnt7.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
-									? ((LivingEntity) entity).getAttribute(Attributes.SAFE_FALL_DISTANCE)
+									? _livEnt7.getAttribute(Attributes.SAFE_FALL_DISTANCE)
 									: null;
 					double value = (0 + ((entity instanceof LivingEntity _livEnt7
 							&& _livEnt7.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
-									? ((LivingEntity) entity).getAttribute(Attributes.SAFE_FALL_DISTANCE).getBaseValue()
+									? _livEnt7.getAttribute(Attributes.SAFE_FALL_DISTANCE).getBaseValue()
 									: 0));
-					if (modifier != null)
-						modifier.setBaseValue((value + 1 * entity.getPersistentData().getDouble("level")));
+					if (attribute != null)
+						attribute.setBaseValue((value + 1 * entity.getPersistentData().getDouble("level")));
 				}
 				{
-					AttributeInstance modifier = (entity instanceof LivingEntity _livEnt8
+					AttributeInstance attribute = (entity instanceof LivingEntity _livEnt8
 							&& _livEnt8.getAttributes().hasAttribute(Attributes.KNOCKBACK_RESISTANCE))
-									? ((LivingEntity) entity).getAttribute(Attributes.KNOCKBACK_RESISTANCE)
+									? _livEnt8.getAttribute(Attributes.KNOCKBACK_RESISTANCE)
 									: null;
 					double value = (0 + ((entity instanceof LivingEntity _livEnt8
 							&& _livEnt8.getAttributes().hasAttribute(Attributes.KNOCKBACK_RESISTANCE))
-									? ((LivingEntity) entity).getAttribute(Attributes.KNOCKBACK_RESISTANCE).getBaseValue()
+									? _livEnt8.getAttribute(Attributes.KNOCKBACK_RESISTANCE).getBaseValue()
 									: 0));
-					if (modifier != null)
-						modifier.setBaseValue((value + 0.05 * entity.getPersistentData().getDouble("level")));
+					if (attribute != null)
+						attribute.setBaseValue((value + 0.05 * entity.getPersistentData().getDouble("level")));
 				}
 				{
-					AttributeInstance modifier = (entity instanceof LivingEntity _livEnt9
+					AttributeInstance attribute = (entity instanceof LivingEntity _livEnt9
 							&& _livEnt9.getAttributes().hasAttribute(Attributes.MOVEMENT_EFFICIENCY))
-									? ((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_EFFICIENCY)
+									? _livEnt9.getAttribute(Attributes.MOVEMENT_EFFICIENCY)
 									: null;
 					double value = (0 + ((entity instanceof LivingEntity _livEnt9
 							&& _livEnt9.getAttributes().hasAttribute(Attributes.MOVEMENT_EFFICIENCY))
-									? ((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_EFFICIENCY).getBaseValue()
+									? _livEnt9.getAttribute(Attributes.MOVEMENT_EFFICIENCY).getBaseValue()
 									: 0));
-					if (modifier != null)
-						modifier.setBaseValue((value + 0.4 * entity.getPersistentData().getDouble("level")));
+					if (attribute != null)
+						attribute.setBaseValue((value + 0.4 * entity.getPersistentData().getDouble("level")));
 				}
 				{
-					AttributeInstance modifier = (entity instanceof LivingEntity _livEnt10
+					AttributeInstance attribute = (entity instanceof LivingEntity _livEnt10
 							&& _livEnt10.getAttributes().hasAttribute(Attributes.FOLLOW_RANGE))
-									? ((LivingEntity) entity).getAttribute(Attributes.FOLLOW_RANGE)
+									? _livEnt10.getAttribute(Attributes.FOLLOW_RANGE)
 									: null;
 					double value = (0 + ((entity instanceof LivingEntity _livEnt10
 							&& _livEnt10.getAttributes().hasAttribute(Attributes.FOLLOW_RANGE))
-									? ((LivingEntity) entity).getAttribute(Attributes.FOLLOW_RANGE).getBaseValue()
+									? _livEnt10.getAttribute(Attributes.FOLLOW_RANGE).getBaseValue()
 									: 0));
-					if (modifier != null)
-						modifier.setBaseValue((value + 5 * entity.getPersistentData().getDouble("level")));
+					if (attribute != null)
+						attribute.setBaseValue((value + 5 * entity.getPersistentData().getDouble("level")));
 				}
 				{
-					AttributeInstance modifier = (entity instanceof LivingEntity _livEnt11
+					AttributeInstance attribute = (entity instanceof LivingEntity _livEnt11
 							&& _livEnt11.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-									? ((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE)
+									? _livEnt11.getAttribute(Attributes.ATTACK_DAMAGE)
 									: null;
 					double value = (0 + ((entity instanceof LivingEntity _livEnt11
 							&& _livEnt11.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-									? ((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
+									? _livEnt11.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
 									: 0));
-					if (modifier != null)
-						modifier.setBaseValue((value + entity.getPersistentData().getDouble("level") * 0.04));
+					if (attribute != null)
+						attribute.setBaseValue((value + entity.getPersistentData().getDouble("level") * 0.04));
 				}
 				{
-					AttributeInstance modifier = (entity instanceof LivingEntity _livEnt12
+					AttributeInstance attribute = (entity instanceof LivingEntity _livEnt12
 							&& _livEnt12.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-									? ((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH)
+									? _livEnt12.getAttribute(Attributes.MAX_HEALTH)
 									: null;
 					double value = (0 + ((entity instanceof LivingEntity _livEnt12
 							&& _livEnt12.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-									? ((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).getBaseValue()
+									? _livEnt12.getAttribute(Attributes.MAX_HEALTH).getBaseValue()
 									: 0));
-					if (modifier != null)
-						modifier.setBaseValue((value + entity.getPersistentData().getDouble("level")));
+					if (attribute != null)
+						attribute.setBaseValue((value + entity.getPersistentData().getDouble("level")));
 				}
 				// Must run after max health is raised, so the mob spawns at its new full health
 				// rather than at its old maximum.
@@ -325,28 +326,28 @@ public class HardMobsProcedure {
 					_entity.setHealth(
 							(float) (entity instanceof LivingEntity _livEnt13 ? _livEnt13.getMaxHealth() : -1));
 				{
-					AttributeInstance modifier = (entity instanceof LivingEntity _livEnt14
+					AttributeInstance attribute = (entity instanceof LivingEntity _livEnt14
 							&& _livEnt14.getAttributes().hasAttribute(Attributes.SPAWN_REINFORCEMENTS_CHANCE))
-									? ((LivingEntity) entity).getAttribute(Attributes.SPAWN_REINFORCEMENTS_CHANCE)
+									? _livEnt14.getAttribute(Attributes.SPAWN_REINFORCEMENTS_CHANCE)
 									: null;
 					double value = (0 + ((entity instanceof LivingEntity _livEnt14
 							&& _livEnt14.getAttributes().hasAttribute(Attributes.SPAWN_REINFORCEMENTS_CHANCE))
-									? ((LivingEntity) entity).getAttribute(Attributes.SPAWN_REINFORCEMENTS_CHANCE).getBaseValue()
+									? _livEnt14.getAttribute(Attributes.SPAWN_REINFORCEMENTS_CHANCE).getBaseValue()
 									: 0));
-					if (modifier != null)
-						modifier.setBaseValue((value + 4 * entity.getPersistentData().getDouble("level")));
+					if (attribute != null)
+						attribute.setBaseValue((value + 4 * entity.getPersistentData().getDouble("level")));
 				}
 				{
-					AttributeInstance modifier = (entity instanceof LivingEntity _livEnt15
+					AttributeInstance attribute = (entity instanceof LivingEntity _livEnt15
 							&& _livEnt15.getAttributes().hasAttribute(Attributes.SCALE))
-									? ((LivingEntity) entity).getAttribute(Attributes.SCALE)
+									? _livEnt15.getAttribute(Attributes.SCALE)
 									: null;
 					double value = (0 + ((entity instanceof LivingEntity _livEnt15
 							&& _livEnt15.getAttributes().hasAttribute(Attributes.SCALE))
-									? ((LivingEntity) entity).getAttribute(Attributes.SCALE).getBaseValue()
+									? _livEnt15.getAttribute(Attributes.SCALE).getBaseValue()
 									: 0));
-					if (modifier != null)
-						modifier.setBaseValue((value + entity.getPersistentData().getDouble("level") * 0.0093));
+					if (attribute != null)
+						attribute.setBaseValue((value + entity.getPersistentData().getDouble("level") * 0.0093));
 				}
 			}
 		}

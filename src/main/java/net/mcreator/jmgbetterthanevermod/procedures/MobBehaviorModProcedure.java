@@ -49,68 +49,68 @@ public class MobBehaviorModProcedure {
 			return;
 		// Each farm animal has a 50% chance, rolled again on every join, to flee players within 5
 		// blocks.
-		if (entity instanceof Cow && Math.random() < 0.5) {
-			((Cow) entity).goalSelector.addGoal(1, new AvoidEntityGoal(((Cow) entity), Player.class, (float) 5, 1.2, 2.1));
+		if (entity instanceof Cow _entity && Math.random() < 0.5) {
+			_entity.goalSelector.addGoal(1, new AvoidEntityGoal(_entity, Player.class, 5, 1.2, 2.1));
 		}
-		if (entity instanceof Pig && Math.random() < 0.5) {
-			((Pig) entity).goalSelector.addGoal(1, new AvoidEntityGoal(((Pig) entity), Player.class, (float) 5, 1.2, 2.1));
+		if (entity instanceof Pig _entity && Math.random() < 0.5) {
+			_entity.goalSelector.addGoal(1, new AvoidEntityGoal(_entity, Player.class, 5, 1.2, 2.1));
 		}
-		if (entity instanceof Sheep && Math.random() < 0.5) {
-			((Sheep) entity).goalSelector.addGoal(1, new AvoidEntityGoal(((Sheep) entity), Player.class, (float) 5, 1.2, 2.1));
+		if (entity instanceof Sheep _entity && Math.random() < 0.5) {
+			_entity.goalSelector.addGoal(1, new AvoidEntityGoal(_entity, Player.class, 5, 1.2, 2.1));
 		}
-		if (entity instanceof Chicken && Math.random() < 0.5) {
-			((Chicken) entity).goalSelector.addGoal(1, new AvoidEntityGoal(((Chicken) entity), Player.class, (float) 5, 1.2, 2.1));
+		if (entity instanceof Chicken _entity && Math.random() < 0.5) {
+			_entity.goalSelector.addGoal(1, new AvoidEntityGoal(_entity, Player.class, 5, 1.2, 2.1));
 		}
 		// Every Monster targets villagers. Skeletons, creepers and spiders match this check and
 		// also their own checks below, so they get two villager-target goals with different
 		// intervals.
-		if (entity instanceof Monster) {
-			((Monster) entity).targetSelector
-					.addGoal(1, new NearestAttackableTargetGoal(((Monster) entity), Villager.class, (int) (150), (boolean) true, (boolean) false, null));
+		if (entity instanceof Monster _entity) {
+			_entity.targetSelector
+					.addGoal(1, new NearestAttackableTargetGoal(_entity, Villager.class, 150, true, false, null));
 		}
 		// The int argument is the random check interval. A lower value such as 10 rechecks targets
 		// far more often than 150.
-		if (entity instanceof Skeleton) {
-			((Skeleton) entity).targetSelector
-					.addGoal(1, new NearestAttackableTargetGoal(((Skeleton) entity), Villager.class, (int) (10), (boolean) true, (boolean) false, null));
+		if (entity instanceof Skeleton _entity) {
+			_entity.targetSelector
+					.addGoal(1, new NearestAttackableTargetGoal(_entity, Villager.class, 10, true, false, null));
 		}
-		if (entity instanceof Creeper) {
-			((Creeper) entity).targetSelector
-					.addGoal(1, new NearestAttackableTargetGoal(((Creeper) entity), Villager.class, (int) (10), (boolean) true, (boolean) false, null));
+		if (entity instanceof Creeper _entity) {
+			_entity.targetSelector
+					.addGoal(1, new NearestAttackableTargetGoal(_entity, Villager.class, 10, true, false, null));
 		}
-		if (entity instanceof Spider) {
-			((Spider) entity).targetSelector
-					.addGoal(1, new NearestAttackableTargetGoal(((Spider) entity), Villager.class, (int) (10), (boolean) true, (boolean) false, null));
+		if (entity instanceof Spider _entity) {
+			_entity.targetSelector
+					.addGoal(1, new NearestAttackableTargetGoal(_entity, Villager.class, 10, true, false, null));
 		}
 		// Zombies get the player-target goal with interval 200, and all these goals share priority
 		// 1.
-		if (entity instanceof Zombie) {
-			((Zombie) entity).targetSelector
-					.addGoal(1, new NearestAttackableTargetGoal(((Zombie) entity), Player.class, (int) (200), (boolean) true, (boolean) false, null));
+		if (entity instanceof Zombie _entity) {
+			_entity.targetSelector
+					.addGoal(1, new NearestAttackableTargetGoal(_entity, Player.class, 200, true, false, null));
 		}
-		// Endermen only hunt players while an ender dragon is nearby
-		if (entity instanceof EnderMan && !world.getEntitiesOfClass(EnderDragon.class, AABB.ofSize(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
-			((EnderMan) entity).targetSelector
-					.addGoal(1, new NearestAttackableTargetGoal(((EnderMan) entity), Player.class, (int) (200), (boolean) true, (boolean) false, null));
+		// Endermen that join within 64 blocks of an ender dragon also hunt players
+		if (entity instanceof EnderMan _entity && !world.getEntitiesOfClass(EnderDragon.class, AABB.ofSize(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
+			_entity.targetSelector
+					.addGoal(1, new NearestAttackableTargetGoal(_entity, Player.class, 200, true, false, null));
 		}
 		// Skeletons, creepers and spiders get a second player-target goal on top of any they
 		// already have, also at priority 1.
-		if (entity instanceof Skeleton) {
-			((Skeleton) entity).targetSelector
-					.addGoal(1, new NearestAttackableTargetGoal(((Skeleton) entity), Player.class, (int) (200), (boolean) true, (boolean) false, null));
+		if (entity instanceof Skeleton _entity) {
+			_entity.targetSelector
+					.addGoal(1, new NearestAttackableTargetGoal(_entity, Player.class, 200, true, false, null));
 		}
-		if (entity instanceof Creeper) {
-			((Creeper) entity).targetSelector
-					.addGoal(1, new NearestAttackableTargetGoal(((Creeper) entity), Player.class, (int) (200), (boolean) true, (boolean) false, null));
+		if (entity instanceof Creeper _entity) {
+			_entity.targetSelector
+					.addGoal(1, new NearestAttackableTargetGoal(_entity, Player.class, 200, true, false, null));
 		}
-		if (entity instanceof Spider) {
-			((Spider) entity).targetSelector
-					.addGoal(1, new NearestAttackableTargetGoal(((Spider) entity), Player.class, (int) (200), (boolean) true, (boolean) false, null));
+		if (entity instanceof Spider _entity) {
+			_entity.targetSelector
+					.addGoal(1, new NearestAttackableTargetGoal(_entity, Player.class, 200, true, false, null));
 		}
 		// The Wither flees any Monster within 40 blocks. Since WitherBoss is itself a Monster, it
 		// was also given the villager-target goal above.
-		if (entity instanceof WitherBoss) {
-			((WitherBoss) entity).targetSelector.addGoal(1, new AvoidEntityGoal(((WitherBoss) entity), Monster.class, (float) 40, 1, 1.2));
+		if (entity instanceof WitherBoss _entity) {
+			_entity.targetSelector.addGoal(1, new AvoidEntityGoal(_entity, Monster.class, 40, 1, 1.2));
 		}
 	}
 }

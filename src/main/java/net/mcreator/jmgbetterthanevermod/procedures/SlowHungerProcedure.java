@@ -14,8 +14,7 @@ public class SlowHungerProcedure {
 	public static void onEntityTick(EntityTickEvent.Pre event) {
 		Entity entity = event.getEntity();
 		// Only players lose food this way; other entities pass through untouched.
-		if (entity instanceof Player) {
-			Player player = (Player) entity;
+		if (entity instanceof Player player) {
 			// The server alone applies exhaustion, so a player is never drained twice.
 			if (player.level().isClientSide()) {
 				return;

@@ -25,9 +25,9 @@ public class SmokeBombProjectileHitsBlockProcedure {
             return;
 
         if (world instanceof ServerLevel _level)
-            _level.sendParticles(ParticleTypes.WHITE_SMOKE, x + 0.5, y + 0.5, z + 0.5, (int) 40, 3, 3, 3, 0.1);
+            _level.sendParticles(ParticleTypes.WHITE_SMOKE, x + 0.5, y + 0.5, z + 0.5, 40, 3, 3, 3, 0.1);
         if (immediatesourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-            _entity.forceAddEffect(new MobEffectInstance(MobEffects.INVISIBILITY, (int) 100, (int) 3, false, true),
+            _entity.forceAddEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 100, 3, false, true),
                     immediatesourceentity);
 
         Vec3 source = new Vec3(x, y, z);
@@ -40,16 +40,16 @@ public class SmokeBombProjectileHitsBlockProcedure {
             // The thrower is skipped, so it gets only the invisibility.
             if ((entityiterator) != (immediatesourceentity)) {
                 if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                    _entity.forceAddEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 100, (int) 3, false, true),
+                    _entity.forceAddEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 100, 3, false, true),
                             entityiterator);
                 if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                    _entity.forceAddEffect(new MobEffectInstance(MobEffects.BLINDNESS, (int) 100, (int) 3, false, true), entityiterator);
+                    _entity.forceAddEffect(new MobEffectInstance(MobEffects.BLINDNESS, 100, 3, false, true), entityiterator);
                 if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                    _entity.forceAddEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 100, (int) 3, false, true), entityiterator);
+                    _entity.forceAddEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 3, false, true), entityiterator);
                 if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                    _entity.forceAddEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 100, (int) 3, false, true), entityiterator);
+                    _entity.forceAddEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 3, false, true), entityiterator);
                 if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                    _entity.forceAddEffect(new MobEffectInstance(JmgBetterThanEverModModMobEffects.NUMB, (int) 100, (int) 3, false, true),
+                    _entity.forceAddEffect(new MobEffectInstance(JmgBetterThanEverModModMobEffects.NUMB, 100, 3, false, true),
                             entityiterator);
             }
         }

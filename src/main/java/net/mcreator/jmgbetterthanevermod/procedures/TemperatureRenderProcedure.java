@@ -17,7 +17,7 @@ public class TemperatureRenderProcedure {
 			return false;
 		// All three must hold: tempsafe is set, the GUI is not hidden with F1, and the player
 		// carries a thermometer anywhere in the inventory.
-		return ((entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).tempsafe) && (!Minecraft.getInstance().options.hideGui ? 1 : 0) == 1 && entity instanceof Player _plr
+		return ((entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).tempsafe) && !Minecraft.getInstance().options.hideGui && entity instanceof Player _plr
 				&& _plr.getInventory().contains(new ItemStack(JmgBetterThanEverModModItems.THERMOMETER.get())));
 	}
 }

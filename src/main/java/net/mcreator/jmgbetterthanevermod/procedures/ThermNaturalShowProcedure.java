@@ -11,7 +11,7 @@ public class ThermNaturalShowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).tempsafe) && (!Minecraft.getInstance().options.hideGui ? 1 : 0) == 1
+		return ((entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).tempsafe) && !Minecraft.getInstance().options.hideGui
 				&& !(entity instanceof Player _plr && _plr.getInventory().contains(new ItemStack(JmgBetterThanEverModModItems.THERMOMETER.get()))));
 	}
 }

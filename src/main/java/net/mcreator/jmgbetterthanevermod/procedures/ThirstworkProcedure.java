@@ -72,7 +72,7 @@ public class ThirstworkProcedure {
 							&& ((entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().y() != 0 || entity.getDeltaMovement().z() != 0)
 									&& (entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).hydration) > 0)) {
 						{
-							JmgBetterThanEverModModVariables.PlayerVariables _vars = (JmgBetterThanEverModModVariables.PlayerVariables) entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
+							JmgBetterThanEverModModVariables.PlayerVariables _vars = entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
 							_vars.hydration = (entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).hydration) - 0.12;
 							_vars.syncPlayerVariables(entity);
 						}
@@ -82,12 +82,12 @@ public class ThirstworkProcedure {
 					// 4350 ticks per point.
 					if ((entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).thirtst_timer) <= 0 && (entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).thirst) > 0) {
 						{
-							JmgBetterThanEverModModVariables.PlayerVariables _vars = (JmgBetterThanEverModModVariables.PlayerVariables) entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
+							JmgBetterThanEverModModVariables.PlayerVariables _vars = entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
 							_vars.thirst = (entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).thirst) - 1;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							JmgBetterThanEverModModVariables.PlayerVariables _vars = (JmgBetterThanEverModModVariables.PlayerVariables) entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
+							JmgBetterThanEverModModVariables.PlayerVariables _vars = entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
 							_vars.thirtst_timer = 300;
 							_vars.syncPlayerVariables(entity);
 						}
@@ -96,7 +96,7 @@ public class ThirstworkProcedure {
 					// of negative hydration to 0 is needed for this to start.
 					if ((entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).hydration) == 0 && (entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).thirtst_timer) > 0) {
 						{
-							JmgBetterThanEverModModVariables.PlayerVariables _vars = (JmgBetterThanEverModModVariables.PlayerVariables) entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
+							JmgBetterThanEverModModVariables.PlayerVariables _vars = entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
 							_vars.thirtst_timer = (entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).thirtst_timer) - 0.345;
 							_vars.syncPlayerVariables(entity);
 						}
@@ -109,7 +109,7 @@ public class ThirstworkProcedure {
 					}
 					if ((entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).hydration) > 0) {
 						{
-							JmgBetterThanEverModModVariables.PlayerVariables _vars = (JmgBetterThanEverModModVariables.PlayerVariables) entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
+							JmgBetterThanEverModModVariables.PlayerVariables _vars = entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
 							_vars.hydration = (entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).hydration) - 0.5;
 							_vars.syncPlayerVariables(entity);
 						}
@@ -118,40 +118,40 @@ public class ThirstworkProcedure {
 					// hydration within 0 and 1200 after each run. Each write syncs separately.
 					if ((entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).thirst) > (entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).MaxThirst)) {
 						{
-							JmgBetterThanEverModModVariables.PlayerVariables _vars = (JmgBetterThanEverModModVariables.PlayerVariables) entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
+							JmgBetterThanEverModModVariables.PlayerVariables _vars = entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
 							_vars.thirst = (entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).MaxThirst);
 							_vars.syncPlayerVariables(entity);
 						}
 					}
 					if ((entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).hydration) > 1200) {
 						{
-							JmgBetterThanEverModModVariables.PlayerVariables _vars = (JmgBetterThanEverModModVariables.PlayerVariables) entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
+							JmgBetterThanEverModModVariables.PlayerVariables _vars = entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
 							_vars.hydration = 1200;
 							_vars.syncPlayerVariables(entity);
 						}
 					}
 					if ((entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).hydration) < 0) {
 						{
-							JmgBetterThanEverModModVariables.PlayerVariables _vars = (JmgBetterThanEverModModVariables.PlayerVariables) entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
+							JmgBetterThanEverModModVariables.PlayerVariables _vars = entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
 							_vars.hydration = 0;
 							_vars.syncPlayerVariables(entity);
 						}
 					}
 					if ((entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).thirst) < 0) {
 						{
-							JmgBetterThanEverModModVariables.PlayerVariables _vars = (JmgBetterThanEverModModVariables.PlayerVariables) entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
+							JmgBetterThanEverModModVariables.PlayerVariables _vars = entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
 							_vars.thirst = 0;
 							_vars.syncPlayerVariables(entity);
 						}
 					}
 				} else {
 					{
-						JmgBetterThanEverModModVariables.PlayerVariables _vars = (JmgBetterThanEverModModVariables.PlayerVariables) entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
+						JmgBetterThanEverModModVariables.PlayerVariables _vars = entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
 						_vars.hydration = 1200;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						JmgBetterThanEverModModVariables.PlayerVariables _vars = (JmgBetterThanEverModModVariables.PlayerVariables) entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
+						JmgBetterThanEverModModVariables.PlayerVariables _vars = entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
 						_vars.thirst = (entity.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).MaxThirst);
 						_vars.syncPlayerVariables(entity);
 					}

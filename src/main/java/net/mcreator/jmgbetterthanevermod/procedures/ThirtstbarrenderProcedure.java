@@ -7,6 +7,6 @@ public class ThirtstbarrenderProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (!Minecraft.getInstance().options.hideGui ? 1 : 0) == 1;
+		return !Minecraft.getInstance().options.hideGui;
 	}
 }

@@ -52,8 +52,7 @@ public class WitherDeathProcedure {
 					}
 				}
 			}
-			// Each flag is synced only when it actually changes, so repeated wither kills send no
-			// extra updates.
+			// Wither_talk and Dragon_talk are synced only when they change.
 			if (JmgBetterThanEverModModVariables.MapVariables.get(world).Wither_talk) {
 				JmgBetterThanEverModModVariables.MapVariables.get(world).Wither_talk = false;
 				JmgBetterThanEverModModVariables.MapVariables.get(world).syncData(world);
@@ -68,7 +67,6 @@ public class WitherDeathProcedure {
 					JmgBetterThanEverModModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
-			// Setting Dragon_talk is the only lasting world change caused by this kill.
 			if (!JmgBetterThanEverModModVariables.MapVariables.get(world).Dragon_talk) {
 				JmgBetterThanEverModModVariables.MapVariables.get(world).Dragon_talk = true;
 				JmgBetterThanEverModModVariables.MapVariables.get(world).syncData(world);

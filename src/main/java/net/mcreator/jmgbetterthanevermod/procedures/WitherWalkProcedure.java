@@ -16,11 +16,11 @@ public class WitherWalkProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(EntityTickEvent.Pre event) {
 		if (event.getEntity() instanceof WitherSkeleton entity) {
-			if (!(entity.level().dimension() == Level.OVERWORLD))
+			if (entity.level().dimension() != Level.OVERWORLD)
 				return;
 			// tickCount is per entity, so skeletons place fire on different ticks rather than all
 			// at the same moment.
-			if (!(entity.tickCount % 10 == 0))
+			if (entity.tickCount % 10 != 0)
 				return;
 			BlockPos position = entity.blockPosition();
 			// Fire is placed only in air on a solid, occluding block, so it never replaces blocks

@@ -1,7 +1,7 @@
 package net.mcreator.jmgbetterthanevermod.client.screens;
 
 import net.mcreator.jmgbetterthanevermod.procedures.DisplayStuffProcedure;
-import net.mcreator.jmgbetterthanevermod.procedures.KwProcedure;
+import net.mcreator.jmgbetterthanevermod.procedures.HudShownProcedure;
 import net.mcreator.jmgbetterthanevermod.procedures.RaiseTempChangeProcedure;
 import net.mcreator.jmgbetterthanevermod.procedures.TemperatureRenderProcedure;
 import net.mcreator.jmgbetterthanevermod.procedures.ThermNaturalShowProcedure;
@@ -40,7 +40,7 @@ public class TemperatureOverlay {
 			z = entity.getZ();
 		}
 		// No temperature icon draws unless this gate holds.
-		if (KwProcedure.execute()) {
+		if (HudShownProcedure.execute()) {
 			if (ThermNaturalShowProcedure.execute(entity)) {
 				// Frames are 9 pixel rows in a 9x45 sheet; value 3 picks v = 27, and the clamp to
 				// 36 keeps it on the last of 5 frames.

@@ -10,8 +10,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.CustomizeGuiOverlayEvent;
 
 /**
- * Listens on the default game bus, since the debug text event fires on every frame the overlay is
- * drawn.
+ * Listens on the default game bus, where the debug text event is posted on every frame the overlay
+ * is drawn.
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class DebugOverlayLimiter {

@@ -1,5 +1,6 @@
 package net.mcreator.jmgbetterthanevermod.init;
 
+import net.mcreator.jmgbetterthanevermod.JmgBetterThanEverModMod;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -16,7 +17,7 @@ public class JmgBetterThanEverModModAttributes {
 	 * Attributes are registered under the mod namespace; this register must be attached to the mod
 	 * bus elsewhere for the holders to resolve.
 	 */
-	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(BuiltInRegistries.ATTRIBUTE, "jmg_better_than_ever_mod");
+	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(BuiltInRegistries.ATTRIBUTE, JmgBetterThanEverModMod.MODID);
 	/**
 	 * Default and minimum are both 6, maximum 20; synced so clients can read the value.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.jmgbetterthanevermod.init;
 
+import net.mcreator.jmgbetterthanevermod.JmgBetterThanEverModMod;
 import net.mcreator.jmgbetterthanevermod.block.entity.AlloyKilnBlockEntity;
 import net.mcreator.jmgbetterthanevermod.block.entity.AltarBlockEntity;
 import net.mcreator.jmgbetterthanevermod.block.entity.BrassForgeBlockEntity;
@@ -50,7 +51,7 @@ public class JmgBetterThanEverModModBlockEntities {
 	 * mod id, or the ids end up under a different namespace from the blocks.
 	 */
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE,
-			"jmg_better_than_ever_mod");
+			JmgBetterThanEverModMod.MODID);
 	/**
 	 * Each holder pairs a registry name with its block and the entity constructor. Renaming an id
 	 * orphans block entities already saved under the old id in existing worlds, so their contents
@@ -139,57 +140,57 @@ public class JmgBetterThanEverModModBlockEntities {
 		// pairing a holder with the wrong cast here throws ClassCastException the first time the
 		// capability is queried.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FORGING_TABLE.get(),
-				(blockEntity, s) -> ((ForgingTableBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((ForgingTableBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SAWMILL.get(),
-				(blockEntity, s) -> ((SawmillBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((SawmillBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALLOY_KILN.get(),
-				(blockEntity, s) -> ((AlloyKilnBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((AlloyKilnBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WOOD_BIN.get(),
-				(blockEntity, s) -> ((WoodBinBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((WoodBinBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MILLSTONE.get(),
-				(blockEntity, s) -> ((MillstoneBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((MillstoneBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PRIMITIVE_FORGE.get(),
-				(blockEntity, s) -> ((PrimitiveForgeBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((PrimitiveForgeBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BRASS_FORGE.get(),
-				(blockEntity, s) -> ((BrassForgeBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((BrassForgeBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INDUSTRIAL_ANVIL.get(),
-				(blockEntity, s) -> ((IndustrialAnvilBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((IndustrialAnvilBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LUMBER_MIX.get(),
-				(blockEntity, s) -> ((LumberMixBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((LumberMixBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GRINDER.get(),
-				(blockEntity, s) -> ((GrinderBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((GrinderBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PROCESSOR.get(),
-				(blockEntity, s) -> ((ProcessorBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MIXER.get(), (blockEntity, s) -> ((MixerBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((ProcessorBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MIXER.get(), (blockEntity, side) -> ((MixerBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INDUSTRIAL_SAW.get(),
-				(blockEntity, s) -> ((IndustrialSawBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALTAR.get(), (blockEntity, s) -> ((AltarBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((IndustrialSawBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALTAR.get(), (blockEntity, side) -> ((AltarBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LOOSE_FURNACE.get(),
-				(blockEntity, s) -> ((LooseFurnaceBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PRESS.get(), (blockEntity, s) -> ((PressBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((LooseFurnaceBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PRESS.get(), (blockEntity, side) -> ((PressBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ENRICHER.get(),
-				(blockEntity, s) -> ((EnricherBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((EnricherBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WARPED_MIXER.get(),
-				(blockEntity, s) -> ((WarpedMixerBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((WarpedMixerBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, NETHER_PROCESSOR.get(),
-				(blockEntity, s) -> ((NetherProcessorBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((NetherProcessorBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SOUL_ENRICHER.get(),
-				(blockEntity, s) -> ((SoulEnricherBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((SoulEnricherBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TIN_FURNACE.get(),
-				(blockEntity, s) -> ((TinFurnaceBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((TinFurnaceBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRIMSON_GRINDER.get(),
-				(blockEntity, s) -> ((CrimsonGrinderBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((CrimsonGrinderBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COPPER_FURNACE.get(),
-				(blockEntity, s) -> ((CopperFurnaceBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((CopperFurnaceBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CLAY_FILTER.get(),
-				(blockEntity, s) -> ((ClayFilterBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((ClayFilterBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BRONZE_FURNACE.get(),
-				(blockEntity, s) -> ((BronzeFurnaceBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((BronzeFurnaceBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, IRON_FURNACE.get(),
-				(blockEntity, s) -> ((IronFurnaceBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((IronFurnaceBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHUNK_WATCHER.get(),
-				(blockEntity, s) -> ((ChunkWatcherBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((ChunkWatcherBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DRILL_BLOCK.get(),
-				(blockEntity, s) -> ((DrillBlockBlockEntity) blockEntity).getItemHandler());
+				(blockEntity, side) -> ((DrillBlockBlockEntity) blockEntity).getItemHandler());
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.jmgbetterthanevermod.init;
 
+import net.mcreator.jmgbetterthanevermod.JmgBetterThanEverModMod;
 import net.mcreator.jmgbetterthanevermod.block.AcaciaChairBlock;
 import net.mcreator.jmgbetterthanevermod.block.AcaciaTableBlock;
 import net.mcreator.jmgbetterthanevermod.block.AdobeBlockBlock;
@@ -293,7 +294,7 @@ public class JmgBetterThanEverModModBlocks {
 	 * "jmg_better_than_ever_mod:<name>". The string must match the mod id, or the entries land
 	 * under a namespace the loader does not tie to this mod.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("jmg_better_than_ever_mod");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(JmgBetterThanEverModMod.MODID);
 	/**
 	 * Each register call only records a name and a constructor reference. The block is built
 	 * later, when the block registry event fires, so calling get() on any of these holders before

@@ -7,7 +7,6 @@ import net.mcreator.jmgbetterthanevermod.client.renderer.WatchlingRenderer;
 import net.mcreator.jmgbetterthanevermod.client.renderer.WerewolfRenderer;
 import net.mcreator.jmgbetterthanevermod.client.renderer.WraithRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -23,16 +22,16 @@ public class JmgBetterThanEverModModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each entity type needs a renderer registered here. The .get() calls run during this
 		// event, after the entity registry has been filled.
-		event.registerEntityRenderer((EntityType) JmgBetterThanEverModModEntities.WEREWOLF.get(), WerewolfRenderer::new);
-		event.registerEntityRenderer((EntityType) JmgBetterThanEverModModEntities.MINION.get(), MinionRenderer::new);
-		event.registerEntityRenderer((EntityType) JmgBetterThanEverModModEntities.WRAITH.get(), WraithRenderer::new);
-		event.registerEntityRenderer((EntityType) JmgBetterThanEverModModEntities.HELLCATTLE.get(), HellcattleRenderer::new);
+		event.registerEntityRenderer(JmgBetterThanEverModModEntities.WEREWOLF.get(), WerewolfRenderer::new);
+		event.registerEntityRenderer(JmgBetterThanEverModModEntities.MINION.get(), MinionRenderer::new);
+		event.registerEntityRenderer(JmgBetterThanEverModModEntities.WRAITH.get(), WraithRenderer::new);
+		event.registerEntityRenderer(JmgBetterThanEverModModEntities.HELLCATTLE.get(), HellcattleRenderer::new);
 		// Smoke bombs draw as their item sprite through the vanilla thrown-item renderer, so no
 		// custom renderer class is needed.
-		event.registerEntityRenderer((EntityType) JmgBetterThanEverModModEntities.SMOKE_BOMB.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) JmgBetterThanEverModModEntities.WATCHLING.get(), WatchlingRenderer::new);
-		event.registerEntityRenderer((EntityType) JmgBetterThanEverModModEntities.SEAT_ENTITY.get(), SeatEntityRenderer::new);
+		event.registerEntityRenderer(JmgBetterThanEverModModEntities.SMOKE_BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JmgBetterThanEverModModEntities.WATCHLING.get(), WatchlingRenderer::new);
+		event.registerEntityRenderer(JmgBetterThanEverModModEntities.SEAT_ENTITY.get(), SeatEntityRenderer::new);
 		// Lead bullets share the thrown-item renderer, so they draw as an item sprite.
-		event.registerEntityRenderer((EntityType) JmgBetterThanEverModModEntities.LEAD_BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JmgBetterThanEverModModEntities.LEAD_BULLET.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.jmgbetterthanevermod.init;
 
+import net.mcreator.jmgbetterthanevermod.JmgBetterThanEverModMod;
 import net.mcreator.jmgbetterthanevermod.world.features.ClaygenerateFeature;
 import net.mcreator.jmgbetterthanevermod.world.features.DirtUnderSlabFeature;
 import net.mcreator.jmgbetterthanevermod.world.features.GravelSlabGenFeature;
@@ -18,10 +19,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class JmgBetterThanEverModModFeatures {
 	/**
-	 * The namespace string must match the mod id, because saved data and configured features refer
+	 * The namespace string must match the mod id, because the configured features in data/ refer
 	 * to these features by their namespaced ids.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(Registries.FEATURE, "jmg_better_than_ever_mod");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(Registries.FEATURE, JmgBetterThanEverModMod.MODID);
 	/**
 	 * Registry names such as "slab_terrain" are persisted ids, and renaming one breaks any data
 	 * that references the old name.

@@ -1,5 +1,6 @@
 package net.mcreator.jmgbetterthanevermod.init;
 
+import net.mcreator.jmgbetterthanevermod.JmgBetterThanEverModMod;
 import net.mcreator.jmgbetterthanevermod.item.AdobeBallItem;
 import net.mcreator.jmgbetterthanevermod.item.AdobeBrickItem;
 import net.mcreator.jmgbetterthanevermod.item.AluminumBottleItem;
@@ -424,7 +425,7 @@ public class JmgBetterThanEverModModItems {
 	 * class loading. The namespace string becomes the prefix of every item id here and must match
 	 * the mod id used for assets and data.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("jmg_better_than_ever_mod");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(JmgBetterThanEverModMod.MODID);
 	/**
 	 * Entries made through block reference fields of JmgBetterThanEverModModBlocks, so reading
 	 * them forces that class to initialize first. Its block holders therefore exist before these
@@ -438,8 +439,8 @@ public class JmgBetterThanEverModModItems {
 	 */
 	public static final DeferredItem<Item> IRON_POWDER = REGISTRY.register("iron_powder", IronPowderItem::new);
 	/**
-	 * The registry name and the field name differ in spelling here and elsewhere. Only the string
-	 * passed to register becomes the item id, so the string, not the field name, must match model,
+	 * The item class and the id differ in spelling here and elsewhere. Only the string passed to
+	 * register becomes the item id, so the string, not the field name, must match model,
 	 * texture, recipe and loot paths.
 	 */
 	public static final DeferredItem<Item> COPPER_POWDER = REGISTRY.register("copper_powder", CopperpowderItem::new);
@@ -848,8 +849,7 @@ public class JmgBetterThanEverModModItems {
 	public static final DeferredItem<Item> RAW_NETHER_BRICKS = REGISTRY.register("raw_nether_bricks", RawNetherBricksItem::new);
 	public static final DeferredItem<Item> WASTE_WEED = block(JmgBetterThanEverModModBlocks.WASTE_WEED);
 	/**
-	 * New entries go at the end in the same form. A block item added here needs a matching field
-	 * in JmgBetterThanEverModModBlocks, because the helper reads the block's holder for its name
+	 * A block item added here needs a matching field in JmgBetterThanEverModModBlocks, because the helper reads the block's holder for its name
 	 * and block.
 	 */
 	public static final DeferredItem<Item> LOOSE_SCORCHED_BRICKS_SLAB = block(JmgBetterThanEverModModBlocks.LOOSE_SCORCHED_BRICKS_SLAB);
@@ -1060,7 +1060,7 @@ public class JmgBetterThanEverModModItems {
 	public static final DeferredItem<Item> SEED_SACK = block(JmgBetterThanEverModModBlocks.SEED_SACK);
 	/**
 	 * The entity is passed as a holder and resolved later, so the entity register need not have
-	 * run yet. The two ints are the egg's base and spot colours as packed signed RGB values. A
+	 * run yet. The two ints are the egg's base and spot colours as packed ARGB values. A
 	 * changed entity id must be matched here as well.
 	 */
 	public static final DeferredItem<Item> WATCHLING_SPAWN_EGG = REGISTRY.register("watchling_spawn_egg",
@@ -1148,8 +1148,7 @@ public class JmgBetterThanEverModModItems {
 	 */
 	public static final DeferredItem<Item> WARPED_BAR = REGISTRY.register("warped_bar", WarpedBarItem::new);
 	/**
-	 * This is the first use of JmgBetterThanEverModModBlocks in the class, so reading this field
-	 * forces the blocks class to initialise before the rest of this one. Each block(...) call
+	 * Each block(...) call
 	 * receives the block's deferred holder rather than a built block, because blocks are not
 	 * created yet while these static fields run.
 	 */
@@ -1313,7 +1312,7 @@ public class JmgBetterThanEverModModItems {
 	public static final DeferredItem<Item> BRONZE_FURNACE = block(JmgBetterThanEverModModBlocks.BRONZE_FURNACE);
 	public static final DeferredItem<Item> IRON_FURNACE = block(JmgBetterThanEverModModBlocks.IRON_FURNACE);
 	/**
-	 * New entries can be appended anywhere in this list. Each needs a unique path and, for
+	 * Each entry needs a unique path and, for
 	 * block-backed ones, a matching holder in JmgBetterThanEverModModBlocks, since that field is
 	 * read when this class initialises.
 	 */
@@ -1333,8 +1332,7 @@ public class JmgBetterThanEverModModItems {
 	public static final DeferredItem<Item> FLUTE = REGISTRY.register("flute", FluteItem::new);
 	/**
 	 * The field is WOOL_TUNIC_CHESTPLATE and the id ends in "_chestplate" because the item is the
-	 * Chestplate nested class. The other armor pieces follow the same pattern with their Helmet
-	 * class.
+	 * Chestplate nested class.
 	 */
 	public static final DeferredItem<Item> WOOL_TUNIC_CHESTPLATE = REGISTRY.register("wool_tunic_chestplate", WoolTunicItem.Chestplate::new);
 	public static final DeferredItem<Item> SAND_SLAB = block(JmgBetterThanEverModModBlocks.SAND_SLAB);
@@ -1430,8 +1428,7 @@ public class JmgBetterThanEverModModItems {
 	}
 
 	/**
-	 * Same as block(), but builds a DoubleHighBlockItem for blocks two cells tall. Nothing in this
-	 * class calls it.
+	 * Same as block(), but builds a DoubleHighBlockItem for blocks two cells tall.
 	 */
 	private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));

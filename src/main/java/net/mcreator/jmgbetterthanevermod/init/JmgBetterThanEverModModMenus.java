@@ -1,5 +1,6 @@
 package net.mcreator.jmgbetterthanevermod.init;
 
+import net.mcreator.jmgbetterthanevermod.JmgBetterThanEverModMod;
 import net.mcreator.jmgbetterthanevermod.world.inventory.AlloyMenu;
 import net.mcreator.jmgbetterthanevermod.world.inventory.BinMenu;
 import net.mcreator.jmgbetterthanevermod.world.inventory.EntryMenu;
@@ -22,10 +23,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class JmgBetterThanEverModModMenus {
 	/**
-	 * The namespace must equal the mod id. Each name becomes a persisted id such as
+	 * The namespace must equal the mod id. Each name becomes a registered id such as
 	 * "jmg_better_than_ever_mod:forge".
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "jmg_better_than_ever_mod");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, JmgBetterThanEverModMod.MODID);
 	/**
 	 * IMenuTypeExtension.create uses a factory that also receives the server's extra buffer. The
 	 * client can then rebuild the menu with data such as a block position.

@@ -1,5 +1,6 @@
 package net.mcreator.jmgbetterthanevermod.init;
 
+import net.mcreator.jmgbetterthanevermod.JmgBetterThanEverModMod;
 import net.mcreator.jmgbetterthanevermod.potion.ChillingMobEffect;
 import net.mcreator.jmgbetterthanevermod.potion.FreezingResistanceMobEffect;
 import net.mcreator.jmgbetterthanevermod.potion.HeatResistanceMobEffect;
@@ -20,7 +21,7 @@ public class JmgBetterThanEverModModMobEffects {
 	 * REGISTRY must be registered on the mod event bus, or calling get() on these holders will
 	 * fail.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "jmg_better_than_ever_mod");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, JmgBetterThanEverModMod.MODID);
 	/**
 	 * Effect ids are saved on entities with active effects, so renaming one drops that effect from
 	 * existing saves.

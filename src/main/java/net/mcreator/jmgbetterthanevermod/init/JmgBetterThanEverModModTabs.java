@@ -1,5 +1,6 @@
 package net.mcreator.jmgbetterthanevermod.init;
 
+import net.mcreator.jmgbetterthanevermod.JmgBetterThanEverModMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -19,7 +20,7 @@ public class JmgBetterThanEverModModTabs {
 	 * or the entries end up under a different namespace. No tab is added to it in this class; the
 	 * handler below only adds entries to the vanilla tabs.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "jmg_better_than_ever_mod");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, JmgBetterThanEverModMod.MODID);
 
 	/**
 	 * Called once per tab, so each branch handles exactly one vanilla tab. Any tab not named here
@@ -180,7 +181,7 @@ public class JmgBetterThanEverModModTabs {
 			tabData.accept(JmgBetterThanEverModModBlocks.CARROT_SHEAF.get().asItem());
 			tabData.accept(JmgBetterThanEverModModBlocks.BEET_BUNDLE.get().asItem());
 			tabData.accept(JmgBetterThanEverModModBlocks.SEED_SACK.get().asItem());
-			// The fabric blocks from here to PINK are repeated in the colored-blocks tab, in the
+			// The fabric blocks from WHITE to PINK are repeated in the colored-blocks tab, in the
 			// same dye order. Keep both lists in step when adding or renaming a colour.
 			tabData.accept(JmgBetterThanEverModModBlocks.ARCANE_FABRIC_BLOCK.get().asItem());
 			tabData.accept(JmgBetterThanEverModModBlocks.WHITE_FABRIC_BLOCK.get().asItem());
@@ -413,7 +414,7 @@ public class JmgBetterThanEverModModTabs {
 			tabData.accept(JmgBetterThanEverModModBlocks.SALT_ORE.get().asItem());
 			tabData.accept(JmgBetterThanEverModModBlocks.SALT_CANE_BLOCK.get().asItem());
 			tabData.accept(JmgBetterThanEverModModBlocks.PEELED_SALT_CANE_BLOCK.get().asItem());
-			// SALT_CANE is a block, while PEELED_SALT_CANE further down is an item. Each is taken
+			// SALT_CANE is a block, while PEELED_SALT_CANE under ingredients is an item. Each is taken
 			// from the matching registry.
 			tabData.accept(JmgBetterThanEverModModBlocks.SALT_CANE.get().asItem());
 			tabData.accept(JmgBetterThanEverModModBlocks.PALE_PUMPKIN.get().asItem());
@@ -754,7 +755,7 @@ public class JmgBetterThanEverModModTabs {
 			tabData.accept(JmgBetterThanEverModModItems.KNIFE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// Armor pieces are grouped by material in the order helmet, chestplate, leggings,
-			// boots. Swords sit next to their material's armor.
+			// boots. Swords mostly sit next to their material's armor.
 			tabData.accept(JmgBetterThanEverModModItems.HIDE_ARMOR_HELMET.get());
 			tabData.accept(JmgBetterThanEverModModItems.HIDE_ARMOR_CHESTPLATE.get());
 			tabData.accept(JmgBetterThanEverModModItems.CLOTH_ARMOR_HELMET.get());

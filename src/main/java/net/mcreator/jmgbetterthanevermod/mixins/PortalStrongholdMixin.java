@@ -48,10 +48,8 @@ public abstract class PortalStrongholdMixin extends StructurePiece {
             .filter(blockPos -> level.getBlockState(blockPos).is(Blocks.END_PORTAL_FRAME))
             .toList();
    
-      // Sort by Y, then Z, then X so IDs are assigned in a fixed order
+      // Sort by Y, then Z, then X so frames are replaced in a fixed order
       List<BlockPos> sortedFrames = new ArrayList<>(frames);
-      // Sorting makes frame IDs the same on every run whatever order the stream yields positions
-      // in.
       sortedFrames.sort(Comparator.comparingInt((BlockPos p) -> p.getY()).thenComparingInt(p -> p.getZ()).thenComparingInt(p -> p.getX()));
       // The whole room's frames in the same order, so a room that spans chunks numbers them once
       List<BlockPos> roomFrames = new ArrayList<>();
@@ -63,7 +61,7 @@ public abstract class PortalStrongholdMixin extends StructurePiece {
       for (int i = 0; i < sortedFrames.size(); i++) {
          // The room's twelve frames get IDs 1 to 12 by their place in the whole room.
          BlockPos framePos = sortedFrames.get(i);
-         int frameID = roomFrames.indexOf(framePos) % 12 + 1;
+         int frameID = roomFrames.indexOf(framePos) + 1;
 
          // Copy facing from original block
          BlockState oldState = level.getBlockState(framePos);

@@ -117,7 +117,7 @@ public class Modelbrute_hound<T extends Entity> extends EntityModel<T> {
 						.addBox(-0.5F, -15.374F, -15.5811F, 1.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)).texOffs(49, 122).addBox(-0.5F, -16.374F, -16.5811F, 1.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(1.0F, 12.8F, 0.2F, 0.7854F, 0.0F, 0.0F));
 
-		// Mirrored so that it reuses the texture layout of the right side.
+		// Mirrored, so its texture is flipped left to right.
 		PartDefinition left_arm = body.addOrReplaceChild("left_arm", CubeListBuilder.create().texOffs(104, 20).mirror().addBox(0.0F, -2.0F, -3.0F, 6.0F, 14.0F, 6.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offset(7.0F, -13.5F, 0.0F));
 

@@ -10,8 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CastIronBlockBlock extends Block {
 
 	public CastIronBlockBlock() {
-		// Hardness 6, resistance 7, the toughest values among these blocks; needs the correct
-		// tool.
+		// Hardness 6, resistance 7; needs the correct tool.
 		super(BlockBehaviour.Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(6f, 7f).requiresCorrectToolForDrops());
 	}
 

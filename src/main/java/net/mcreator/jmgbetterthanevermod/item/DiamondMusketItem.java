@@ -14,7 +14,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Holding use aims the musket, which drives the diamond_musket_aim model property.
+ * Holding use aims the musket, which drives the diamond_musket_aim model property; releasing
+ * fires a lead bullet, using up a lead pellet outside creative.
  */
 public class DiamondMusketItem extends Item {
 	public DiamondMusketItem() {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class InferriteHandleItem extends Item {
 	public InferriteHandleItem() {
-		// The same 16 stack limit as the other Inferrite parts.
+		// The same 16 stack limit as the Inferrite gear and padding.
 		super(new Item.Properties().stacksTo(16).rarity(Rarity.COMMON));
 	}
 }

@@ -4,11 +4,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Padding stacks to 16, the same as the other padding items.
+ * Padding stacks to 16, like most padding items.
  */
 public class IronPaddingItem extends Item {
 	public IronPaddingItem() {
-		// A stack limit of 16, shared by every padding variant.
+		// A stack limit of 16; obsidian padding stacks to 64.
 		super(new Item.Properties().stacksTo(16).rarity(Rarity.COMMON));
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Straps stack to 16 like the other leather and shaped parts.
+ * Straps stack to 16, like the handles and padding.
  */
 public class LeatherStrapItem extends Item {
 	public LeatherStrapItem() {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class NetherCarbonDustItem extends Item {
 	public NetherCarbonDustItem() {
-		// Capped at 16, unlike the other dusts at 64.
+		// Capped at 16, like most dusts.
 		super(new Item.Properties().stacksTo(16).rarity(Rarity.COMMON));
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to 64 but shows the UNCOMMON rarity name colour, unlike its COMMON neighbours.
+ * Stacks to 64 and shows the UNCOMMON rarity name colour, like the other keys.
  */
 public class NetherKeyItem extends Item {
 	public NetherKeyItem() {

@@ -96,7 +96,7 @@ class ContentRegistryTest {
 		assertTrue(VillagerTrades.TRADES.get(VillagerProfession.FARMER).values().stream().allMatch(List::isEmpty));
 	}
 
-	static int entries(ResourceKey<CreativeModeTab> tab) {
+	static int entryCount(ResourceKey<CreativeModeTab> tab) {
 		return BuiltInRegistries.CREATIVE_MODE_TAB.get(tab.location()).getDisplayItems().size();
 	}
 
@@ -104,12 +104,12 @@ class ContentRegistryTest {
 	void vanillaTabsGetTheirEntries() {
 		Main.openWorld();
 		Map.of(CreativeModeTabs.BUILDING_BLOCKS, 173, CreativeModeTabs.COLORED_BLOCKS, 34, CreativeModeTabs.NATURAL_BLOCKS, 52, CreativeModeTabs.FUNCTIONAL_BLOCKS, 35, CreativeModeTabs.REDSTONE_BLOCKS, 8, CreativeModeTabs.TOOLS_AND_UTILITIES, 50,
-				CreativeModeTabs.COMBAT, 74, CreativeModeTabs.FOOD_AND_DRINKS, 36, CreativeModeTabs.INGREDIENTS, 263, CreativeModeTabs.SPAWN_EGGS, 5).forEach((tab, count) -> assertEquals(count, entries(tab), tab.location().toString()));
+				CreativeModeTabs.COMBAT, 74, CreativeModeTabs.FOOD_AND_DRINKS, 36, CreativeModeTabs.INGREDIENTS, 263, CreativeModeTabs.SPAWN_EGGS, 5).forEach((tab, count) -> assertEquals(count, entryCount(tab), tab.location().toString()));
 		List<ItemStack> eggs = BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems();
 		assertEquals(JmgBetterThanEverModModItems.WEREWOLF_SPAWN_EGG.get(), eggs.get(0).getItem());
-		assertEquals(0, entries(CreativeModeTabs.OP_BLOCKS));
+		assertEquals(0, entryCount(CreativeModeTabs.OP_BLOCKS));
 		CreativeModeTabs.tryRebuildTabContents(true);
-		assertEquals(8, entries(CreativeModeTabs.OP_BLOCKS));
+		assertEquals(8, entryCount(CreativeModeTabs.OP_BLOCKS));
 		assertEquals(JmgBetterThanEverModModBlocks.WARPED_MIXER.get().asItem(), BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.OP_BLOCKS.location()).getDisplayItems().get(2).getItem());
 		CreativeModeTabs.tryRebuildTabContents(false);
 	}

@@ -52,7 +52,7 @@ class GameEventHandlersTest {
 		return mob;
 	}
 
-	static List<Goal> goals(Mob mob) {
+	static List<Goal> targetGoals(Mob mob) {
 		return mob.targetSelector.getAvailableGoals().stream().map(WrappedGoal::getGoal).toList();
 	}
 
@@ -136,17 +136,17 @@ class GameEventHandlersTest {
 		assertTrue(player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(ResourceLocation.parse("jmg_better_than_ever_mod:starman"))).isDone());
 		assertTrue(JmgBetterThanEverModModVariables.MapVariables.get(player.level()).Dragon_talk);
 		assertTrue(JmgBetterThanEverModModVariables.MapVariables.get(Minecraft.getInstance().level).Dragon_talk);
-		assertTrue(Minecraft.getInstance().gui.getChat().getRecentChat().get(0).getString().contains("HOW?"));
+		assertTrue(Minecraft.getInstance().gui.getChat().getShownMessages().get(0).getString().contains("HOW?"));
 	}
 
 	@Test
 	void joiningMobsGetTheirNewGoals() {
 		ServerPlayer player = Main.openWorld();
 		Zombie zombie = spawn(EntityType.ZOMBIE, player.serverLevel(), 0, 0);
-		assertTrue(goals(zombie).stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.getTargetType() == Villager.class && target.getRandomInterval() == 150));
-		assertTrue(goals(zombie).stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.getTargetType() == Player.class && target.getRandomInterval() == 200));
+		assertTrue(targetGoals(zombie).stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.getTargetType() == Villager.class && target.getRandomInterval() == 150));
+		assertTrue(targetGoals(zombie).stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.getTargetType() == Player.class && target.getRandomInterval() == 200));
 		WitherBoss wither = spawn(EntityType.WITHER, player.serverLevel(), 0, 0);
-		assertTrue(goals(wither).stream().anyMatch(goal -> goal instanceof AvoidEntityGoal<?> avoid && avoid.getAvoidClass() == Monster.class && avoid.getMaxDist() == 40));
+		assertTrue(targetGoals(wither).stream().anyMatch(goal -> goal instanceof AvoidEntityGoal<?> avoid && avoid.getAvoidClass() == Monster.class && avoid.getMaxDist() == 40));
 		player.setPos(0.5, 64, 0.5);
 		List<Cow> cows = new ArrayList<>();
 		for (int i = 0; i < 40; i++)

@@ -1,5 +1,6 @@
 package net.mcreator.jmgbetterthanevermod;
 
+import static net.mcreator.jmgbetterthanevermod.SurvivalMechanicsTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,8 +11,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModItems;
-import net.mcreator.jmgbetterthanevermod.network.JmgBetterThanEverModModVariables;
-import net.mcreator.jmgbetterthanevermod.network.JmgBetterThanEverModModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
@@ -20,11 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 class HudOverlaysTest {
-	static PlayerVariables vars(ServerPlayer player) {
-		return player.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES);
-	}
-
-	static List<GuiGraphics.Drawn> frame(ServerPlayer player, String texture) {
+	static List<GuiGraphics.Drawn> drawn(ServerPlayer player, String texture) {
 		player.server.tickServer();
 		return Minecraft.getInstance().renderFrame().drawn().stream().filter(d -> d.id() != null && d.id().getPath().equals("textures/screens/" + texture + ".png")).toList();
 	}
@@ -44,35 +39,35 @@ class HudOverlaysTest {
 		ServerPlayer player = Main.openWorld();
 		player.giveExperienceLevels(21);
 		vars(player).thirst = 20;
-		List<GuiGraphics.Drawn> full = frame(player, "thirst_stage");
+		List<GuiGraphics.Drawn> full = drawn(player, "thirst_stage");
 		vars(player).thirst = 7;
-		List<GuiGraphics.Drawn> thirsty = frame(player, "thirst_stage");
+		List<GuiGraphics.Drawn> thirsty = drawn(player, "thirst_stage");
 		assertEquals(10, full.size());
 		assertTrue(full.stream().allMatch(slot -> slot.frame() == 0));
 		assertEquals(List.of(2, 2, 2, 2, 2, 2, 1, 0, 0, 0), thirsty.stream().map(GuiGraphics.Drawn::frame).toList());
-		assertEquals(0, frame(player, "thirst_bar").get(0).frame());
+		assertEquals(0, drawn(player, "thirst_bar").get(0).frame());
 	}
 
 	@Test
 	void temperatureIconFollowsBodyTemperatureAndThermometer() {
 		ServerPlayer player = Main.openWorld();
-		assertTrue(frame(player, "temperature").isEmpty());
+		assertTrue(drawn(player, "temperature").isEmpty());
 		player.giveExperienceLevels(6);
 		vars(player).body_temp = 2;
-		assertEquals(4, frame(player, "temperature").get(0).frame());
+		assertEquals(4, drawn(player, "temperature").get(0).frame());
 		vars(player).body_temp = 45;
-		assertEquals(0, frame(player, "temperature").get(0).frame());
-		assertTrue(frame(player, "temperature_thermometer").isEmpty());
+		assertEquals(0, drawn(player, "temperature").get(0).frame());
+		assertTrue(drawn(player, "temperature_thermometer").isEmpty());
 		player.getInventory().items.set(5, new ItemStack(JmgBetterThanEverModModItems.THERMOMETER.get()));
-		assertEquals(55, frame(player, "temperature_thermometer").get(0).frame());
-		assertTrue(frame(player, "temperature").isEmpty());
+		assertEquals(55, drawn(player, "temperature_thermometer").get(0).frame());
+		assertTrue(drawn(player, "temperature").isEmpty());
 	}
 
 	@Test
 	void hiddenHudDrawsNothing() {
 		ServerPlayer player = Main.openWorld();
 		player.giveExperienceLevels(6);
-		assertFalse(frame(player, "thirst_bar").isEmpty());
+		assertFalse(drawn(player, "thirst_bar").isEmpty());
 		Minecraft.getInstance().options.hideGui = true;
 		player.server.tickServer();
 		assertEquals(List.of(), Minecraft.getInstance().renderFrame().drawn());

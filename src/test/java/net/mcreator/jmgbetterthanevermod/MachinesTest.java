@@ -91,14 +91,14 @@ class MachinesTest {
 	@Test
 	void sewingTableSewsPaddingWithinTheArmorTier() {
 		ServerPlayer player = Main.openWorld();
-		placeAndOpen(player, JmgBetterThanEverModModBlocks.SEWING_TABLE.get());
+		BlockPos pos = placeAndOpen(player, JmgBetterThanEverModModBlocks.SEWING_TABLE.get());
 		assertInstanceOf(SewingMenu.class, player.containerMenu);
 		shiftClickFromHotbar(player, 0, new ItemStack(JmgBetterThanEverModModItems.BRONZE_ARMOR_CHESTPLATE.get()));
 		shiftClickFromHotbar(player, 1, new ItemStack(JmgBetterThanEverModModItems.OBSIDIAN_PADDING.get()));
 		assertTrue(player.containerMenu.slots.get(2).getItem().isEmpty());
 		player.closeContainer();
 		assertEquals(JmgBetterThanEverModModItems.BRONZE_ARMOR_CHESTPLATE.get(), player.getInventory().items.get(0).getItem());
-		use(player, new BlockPos(2, 64, 0), null);
+		use(player, pos, null);
 		shiftClickFromHotbar(player, 0, new ItemStack(JmgBetterThanEverModModItems.BRONZE_ARMOR_CHESTPLATE.get()));
 		shiftClickFromHotbar(player, 1, new ItemStack(JmgBetterThanEverModModItems.FLAX_PADDING.get()));
 		ItemStack sewn = player.containerMenu.slots.get(2).getItem();

@@ -89,7 +89,7 @@ class SurvivalMechanicsTest {
 	}
 
 	@Test
-	void scorchingHurtsSurvivalPlayersOnly() {
+	void temperatureEffectsHurtSurvivalPlayersOnly() {
 		ServerPlayer player = Main.openWorld();
 		player.addEffect(new MobEffectInstance(JmgBetterThanEverModModMobEffects.SCORCHING, 1000, 1));
 		tick(player, 300);

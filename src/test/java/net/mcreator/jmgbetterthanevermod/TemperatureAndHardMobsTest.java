@@ -1,5 +1,7 @@
 package net.mcreator.jmgbetterthanevermod;
 
+import static net.mcreator.jmgbetterthanevermod.SurvivalMechanicsTest.tick;
+import static net.mcreator.jmgbetterthanevermod.SurvivalMechanicsTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModEntities;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModItems;
 import net.mcreator.jmgbetterthanevermod.init.JmgBetterThanEverModModMobEffects;
-import net.mcreator.jmgbetterthanevermod.network.JmgBetterThanEverModModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -32,12 +33,7 @@ import net.minecraft.world.level.block.Blocks;
 
 class TemperatureAndHardMobsTest {
 	static double potential(ServerPlayer player) {
-		return player.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).temperature_potential;
-	}
-
-	static void tick(ServerPlayer player, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			player.server.tickServer();
+		return vars(player).temperature_potential;
 	}
 
 	static ServerPlayer playerIn(ResourceKey<Biome> biome) {
@@ -109,7 +105,7 @@ class TemperatureAndHardMobsTest {
 		for (int i = 0; i < 8000 && !player.hasEffect(JmgBetterThanEverModModMobEffects.CHILLING); i++)
 			tick(player, 1);
 		assertTrue(player.hasEffect(JmgBetterThanEverModModMobEffects.CHILLING));
-		assertTrue(player.getData(JmgBetterThanEverModModVariables.PLAYER_VARIABLES).body_temp <= 4);
+		assertTrue(vars(player).body_temp <= 4);
 		assertTrue(potential(player) < 4);
 	}
 

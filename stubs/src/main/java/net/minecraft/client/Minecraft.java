@@ -72,7 +72,7 @@ public class Minecraft {
 			screen.init(this, 427, 240);
 	}
 
-	/** Draws one frame of the HUD into a 427x240 GUI (an 854x480 window at scale 2) and returns what was drawn. */
+	/** Draws one frame of the HUD, then the open screen if any, into a 427x240 GUI (an 854x480 window at scale 2) and returns what was drawn. */
 	public GuiGraphics renderFrame() {
 		GuiGraphics guiGraphics = new GuiGraphics(427, 240);
 		gui.render(guiGraphics);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server: one flat overworld and its players.
+// Stand-in for Minecraft's integrated server: a flat overworld and a nether sharing one LevelData, and their players.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

@@ -1,14 +1,10 @@
-// Stand-in for Blaze3D's render state: blending on or off, with no GPU behind it.
+// Stand-in for Blaze3D's render state: with no GPU behind it, turning blending on or off does nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-	private static boolean blend;
-
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 }

@@ -42,10 +42,6 @@ public class PoseStack {
 		return poseStack.getLast();
 	}
 
-	public boolean clear() {
-		return poseStack.size() == 1;
-	}
-
 	public static final class Pose {
 		final Matrix4f pose;
 

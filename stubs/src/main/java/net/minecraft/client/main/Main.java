@@ -163,12 +163,12 @@ public class Main {
 				continue;
 			player.getInventory().items.set(0, new ItemStack(Items.LEATHER, 3));
 			menu.clicked(menu.slots.size() - 9, 0, ClickType.QUICK_MOVE, player);
-			int hudDrawn = Minecraft.getInstance().renderFrame().drawn().size();
+			int screenDrawn = Minecraft.getInstance().renderFrame().drawn().size();
 			Minecraft.getInstance().setScreen(null);
-			hudDrawn = hudDrawn - Minecraft.getInstance().renderFrame().drawn().size();
+			screenDrawn = screenDrawn - Minecraft.getInstance().renderFrame().drawn().size();
 			menu.clicked(0, 0, ClickType.QUICK_MOVE, player);
 			System.out.println("Machine " + BuiltInRegistries.BLOCK.getKey(block).getPath() + " opens " + BuiltInRegistries.MENU.getKey(menu.getType()) + " with " + (menu.slots.size() - 36) + " slots; 3 leather moved in and "
-					+ (player.getInventory().items.get(8).getCount() == 3 ? "back out" : "not back") + "; its screen drew " + hudDrawn + " things");
+					+ (player.getInventory().items.get(8).getCount() == 3 ? "back out" : "not back") + "; its screen drew " + screenDrawn + " things");
 			player.getInventory().items.set(8, ItemStack.EMPTY);
 			player.closeContainer();
 		}

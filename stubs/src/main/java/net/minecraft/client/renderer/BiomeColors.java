@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's biome tints: the flat world is one plains biome.
+// Stand-in for Minecraft's biome tints: grass is always tinted as plains, whatever the biome at the position.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's digging tool: a tiered item mining the blocks of its tag, worn by each
-// block it breaks.
+// Stand-in for Minecraft's digging tool: a tiered item worn by each block with hardness it breaks;
+// its block tag is not kept.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -12,11 +12,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	private final TagKey<Block> blocks;
-
 	public DiggerItem(Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
-		this.blocks = blocks;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn egg: the mob type it spawns and its two colours.
+// Stand-in for Minecraft's spawn egg: the mob type it spawns; its two colours are not kept.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerLevel;
@@ -10,14 +10,10 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> getType(ItemStack stack) {

@@ -42,7 +42,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<String> particles = new ArrayList<>();
 	private final List<String> sounds = new ArrayList<>();
-	private final Map<BlockPos, Long> fluidTicks = new HashMap<>();
 	private final Map<AABB, ResourceKey<Biome>> biomeAreas = new LinkedHashMap<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
@@ -132,7 +131,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
-		fluidTicks.put(pos, getGameTime() + delay);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's data attachment type: a default value, how to save it and whether it survives death.
+// Stand-in for NeoForge's data attachment type: a default value and whether it survives death.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
@@ -8,21 +8,19 @@ import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public class AttachmentType<T> {
 	final Supplier<T> defaultValue;
-	final boolean serializable;
 	final boolean copyOnDeath;
 
 	private AttachmentType(Builder<T> builder) {
 		this.defaultValue = builder.defaultValue;
-		this.serializable = builder.serializable;
 		this.copyOnDeath = builder.copyOnDeath;
 	}
 
 	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue, false);
+		return new Builder<>(defaultValue);
 	}
 
 	public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue, true);
+		return new Builder<>(defaultValue);
 	}
 
 	public boolean copyOnDeath() {
@@ -31,12 +29,10 @@ public class AttachmentType<T> {
 
 	public static class Builder<T> {
 		private final Supplier<T> defaultValue;
-		private final boolean serializable;
 		private boolean copyOnDeath;
 
-		private Builder(Supplier<T> defaultValue, boolean serializable) {
+		private Builder(Supplier<T> defaultValue) {
 			this.defaultValue = defaultValue;
-			this.serializable = serializable;
 		}
 
 		public Builder<T> copyOnDeath() {

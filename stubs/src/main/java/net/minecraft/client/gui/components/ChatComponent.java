@@ -13,7 +13,7 @@ public class ChatComponent {
 		messages.add(message);
 	}
 
-	public List<Component> getRecentChat() {
+	public List<Component> getShownMessages() {
 		return messages;
 	}
 }

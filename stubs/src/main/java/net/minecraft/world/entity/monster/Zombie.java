@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's zombie: a monster that may call reinforcements.
+// Stand-in for Minecraft's zombie: a monster that only adds the spawn-reinforcements-chance attribute.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's thrown item projectile: flies with drag and gravity, hits the first
-// living thing or solid block on its path, and shows an item.
+// living thing or non-air block on its path, and shows an item.
 package net.minecraft.world.entity.projectile;
+
+import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -40,8 +42,9 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 		for (int i = 1; i <= steps && !isRemoved(); i++) {
 			Vec3 at = new Vec3(from.x() + motion.x() * i / steps, from.y() + motion.y() * i / steps, from.z() + motion.z() * i / steps);
 			setPos(at.x(), at.y(), at.z());
-			for (LivingEntity target : level().getEntitiesOfClass(LivingEntity.class, new AABB(at, at).inflate(8), this::isHitBy)) {
-				onHit(new EntityHitResult(target));
+			List<LivingEntity> targets = level().getEntitiesOfClass(LivingEntity.class, new AABB(at, at).inflate(8), this::isHitBy);
+			if (!targets.isEmpty()) {
+				onHit(new EntityHitResult(targets.get(0)));
 				return;
 			}
 			BlockPos pos = BlockPos.containing(at.x(), at.y(), at.z());

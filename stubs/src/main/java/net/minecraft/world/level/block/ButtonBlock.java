@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's button: its block set type and how long it stays pressed.
+// Stand-in for Minecraft's button: it only keeps its block set type.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -6,11 +6,9 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ButtonBlock extends Block {
 	protected final BlockSetType type;
-	private final int ticksToStayPressed;
 
 	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.ticksToStayPressed = ticksToStayPressed;
 	}
 }

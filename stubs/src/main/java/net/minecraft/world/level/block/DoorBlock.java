@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorBlock: its block set type gives its sounds and who may open it.
+// Stand-in for Minecraft's DoorBlock: it only keeps its block set type.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

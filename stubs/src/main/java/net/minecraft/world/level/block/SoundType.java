@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block sound types: each names the sound events of its material.
+// Stand-in for Minecraft's block sound types: one constant per material; the name is not kept.
 package net.minecraft.world.level.block;
 
 public class SoundType {
@@ -32,9 +32,7 @@ public class SoundType {
 	public static final SoundType VINE = new SoundType("vine");
 	public static final SoundType WOOD = new SoundType("wood");
 	public static final SoundType WOOL = new SoundType("wool");
-	private final String name;
 
 	public SoundType(String name) {
-		this.name = name;
 	}
 }

@@ -8,12 +8,9 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
 
 	public void setDirty() {
-		dirty = true;
 	}
 
 	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {

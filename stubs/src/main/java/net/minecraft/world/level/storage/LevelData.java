@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level data: game time, day time and difficulty.
+// Stand-in for Minecraft's level data: game time, day time, difficulty and weather (rain, thunder).
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.Difficulty;

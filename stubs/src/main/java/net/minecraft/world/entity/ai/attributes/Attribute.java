@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's attribute: a description id and a default value.
+// Stand-in for Minecraft's attribute: a default value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
-	private boolean syncable;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
@@ -20,7 +17,6 @@ public class Attribute {
 	}
 
 	public Attribute setSyncable(boolean syncable) {
-		this.syncable = syncable;
 		return this;
 	}
 }

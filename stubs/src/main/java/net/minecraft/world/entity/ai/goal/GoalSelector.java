@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's goal selector: the goals a mob has, with their priorities.
+// Stand-in for Minecraft's goal selector: the goals a mob has, run in the order they were added.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;

@@ -7,14 +7,10 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;
-	private final double speedModifier;
-	private final boolean followingTargetEvenIfNotSeen;
 	private int ticksUntilNextAttack;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.mob = mob;
-		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
 	@Override

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's prioritised goal.
+// Stand-in for Minecraft's wrapped goal: a goal and whether it is running; its priority is not kept.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 	private boolean running;
 
 	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
 		this.goal = goal;
 	}
 

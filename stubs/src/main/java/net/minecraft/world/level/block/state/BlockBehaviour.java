@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's block behaviour base and its properties builder.
+// Stand-in for Minecraft's block behaviour base and its properties builder, which keeps only strength,
+// occlusion and collision.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.Function;
@@ -95,28 +96,16 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.STONE;
 		float destroyTime;
 		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
 		boolean hasCollision = true;
-		boolean dynamicShape;
-		boolean forceSolidOn;
-		boolean isRandomlyTicking;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		MapColor mapColor = MapColor.NONE;
-		OffsetType offsetType = OffsetType.NONE;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -135,7 +124,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -151,47 +139,38 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties dynamicShape() {
-			dynamicShape = true;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			forceSolidOn = true;
 			return this;
 		}
 
 		public Properties randomTicks() {
-			isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties offsetType(OffsetType offsetType) {
-			this.offsetType = offsetType;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}

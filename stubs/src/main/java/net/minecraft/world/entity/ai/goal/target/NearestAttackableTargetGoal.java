@@ -17,8 +17,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final Mob mob;
 	protected final Class<T> targetType;
 	protected final int randomInterval;
-	protected final boolean mustSee;
-	protected final boolean mustReach;
 	protected final Predicate<LivingEntity> targetPredicate;
 	protected LivingEntity target;
 
@@ -26,8 +24,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.mob = mob;
 		this.targetType = targetType;
 		this.randomInterval = randomInterval;
-		this.mustSee = mustSee;
-		this.mustReach = mustReach;
 		this.targetPredicate = targetPredicate;
 	}
 
@@ -35,8 +31,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public boolean canUse() {
 		if (randomInterval > 0 && mob.getRandom().nextInt(randomInterval) != 0)
 			return false;
-		double range = 2 * mob.getAttributeValue(Attributes.FOLLOW_RANGE);
-		target = mob.level().getEntitiesOfClass(targetType, AABB.ofSize(mob.position(), range, range, range), entity -> entity != mob && (targetPredicate == null || targetPredicate.test(entity))).stream().min(Comparator.comparingDouble(mob::distanceToSqr)).orElse(null);
+		double boxSize = 2 * mob.getAttributeValue(Attributes.FOLLOW_RANGE);
+		target = mob.level().getEntitiesOfClass(targetType, AABB.ofSize(mob.position(), boxSize, boxSize, boxSize), entity -> entity != mob && (targetPredicate == null || targetPredicate.test(entity))).stream().min(Comparator.comparingDouble(mob::distanceToSqr)).orElse(null);
 		return target != null;
 	}
 

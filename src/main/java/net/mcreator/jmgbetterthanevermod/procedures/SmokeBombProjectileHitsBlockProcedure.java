@@ -30,11 +30,11 @@ public class SmokeBombProjectileHitsBlockProcedure {
             _entity.forceAddEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 100, 3, false, true),
                     immediatesourceentity);
 
-        Vec3 source = new Vec3(x, y, z);
+        Vec3 center = new Vec3(x, y, z);
         // The box is the impact point inflated by 5, giving a 10-block cube rather than a sphere;
         // the sort by distance has no effect on the outcome.
-        List<Entity> found = world.getEntitiesOfClass(Entity.class, new AABB(source, source).inflate(5), e -> true)
-                .stream().sorted(Comparator.comparingDouble(entity -> entity.distanceToSqr(source))).toList();
+        List<Entity> found = world.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(5), e -> true)
+                .stream().sorted(Comparator.comparingDouble(entity -> entity.distanceToSqr(center))).toList();
 
         for (Entity entityiterator : found) {
             // The thrower is skipped, so it gets only the invisibility.

@@ -849,8 +849,8 @@ public class JmgBetterThanEverModModItems {
 	public static final DeferredItem<Item> RAW_NETHER_BRICKS = REGISTRY.register("raw_nether_bricks", RawNetherBricksItem::new);
 	public static final DeferredItem<Item> WASTE_WEED = block(JmgBetterThanEverModModBlocks.WASTE_WEED);
 	/**
-	 * A block item added here needs a matching field in JmgBetterThanEverModModBlocks, because the helper reads the block's holder for its name
-	 * and block.
+	 * A block item added here needs a matching field in JmgBetterThanEverModModBlocks, because the
+	 * helper reads the block's holder for its name and block.
 	 */
 	public static final DeferredItem<Item> LOOSE_SCORCHED_BRICKS_SLAB = block(JmgBetterThanEverModModBlocks.LOOSE_SCORCHED_BRICKS_SLAB);
 	/**
@@ -1148,9 +1148,8 @@ public class JmgBetterThanEverModModItems {
 	 */
 	public static final DeferredItem<Item> WARPED_BAR = REGISTRY.register("warped_bar", WarpedBarItem::new);
 	/**
-	 * Each block(...) call
-	 * receives the block's deferred holder rather than a built block, because blocks are not
-	 * created yet while these static fields run.
+	 * Each block(...) call receives the block's deferred holder rather than a built block, because
+	 * blocks are not created yet while these static fields run.
 	 */
 	public static final DeferredItem<Item> NETHER_PROCESSOR = block(JmgBetterThanEverModModBlocks.NETHER_PROCESSOR);
 	/**
@@ -1312,9 +1311,8 @@ public class JmgBetterThanEverModModItems {
 	public static final DeferredItem<Item> BRONZE_FURNACE = block(JmgBetterThanEverModModBlocks.BRONZE_FURNACE);
 	public static final DeferredItem<Item> IRON_FURNACE = block(JmgBetterThanEverModModBlocks.IRON_FURNACE);
 	/**
-	 * Each entry needs a unique path and, for
-	 * block-backed ones, a matching holder in JmgBetterThanEverModModBlocks, since that field is
-	 * read when this class initialises.
+	 * Each entry needs a unique path and, for block-backed ones, a matching holder in
+	 * JmgBetterThanEverModModBlocks, since that field is read when this class initialises.
 	 */
 	public static final DeferredItem<Item> PEPPERCORN_BUSH = block(JmgBetterThanEverModModBlocks.PEPPERCORN_BUSH);
 	public static final DeferredItem<Item> PEPPERCORN = REGISTRY.register("peppercorn", PeppercornItem::new);
